@@ -1,0 +1,18 @@
+package com.velriro.shoppingguide.page.index.category;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.umeng.umzid.pro.ais;
+
+/**
+ * Calls here supply the page's host activity and its result intent.
+ */
+public interface CategoryPageView extends ais {
+
+    Activity getHostActivity();
+
+    Intent getResultIntent();
+
+
+}

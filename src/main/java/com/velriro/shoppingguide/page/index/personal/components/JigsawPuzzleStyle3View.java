@@ -1,0 +1,143 @@
+package com.velriro.shoppingguide.page.index.personal.components;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.sybezo.shoppingguide.app1320465.R;
+import com.velriro.shoppingguide.page.index.home.obj.HomePickData;
+import com.velriro.shoppingguide.page.index.home.obj.MTopBannerData;
+import com.dtk.lib_base.entity.JumpBean;
+import com.dtk.lib_view.imageview.ImageLoader;
+import com.dtk.lib_view.imageview.SuperDraweeView;
+import com.umeng.umzid.pro.aud;
+import com.umeng.umzid.pro.avj;
+import com.umeng.umzid.pro.avl;
+import com.umeng.umzid.pro.bpx;
+import com.umeng.umzid.pro.brx;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+/**
+ * Shows up to three banner images from the module JSON in the fixed slots img1 to img3.
+ */
+public class JigsawPuzzleStyle3View extends FrameLayout {
+
+    private String moduleTitle;
+    private String moduleJson;
+    private MTopBannerData bannerData;
+    private HomePickData homePickData;
+    private Context appContext;
+    private Activity activity;
+
+    private int position;
+
+    @Bind(com.umeng.R.id.root)
+    LinearLayout root;
+
+    @Bind(R.id.img1)
+    SuperDraweeView img1;
+
+    @Bind(R.id.img2)
+    SuperDraweeView img2;
+
+    @Bind(R.id.img3)
+    SuperDraweeView img3;
+
+    public JigsawPuzzleStyle3View(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public JigsawPuzzleStyle3View(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public JigsawPuzzleStyle3View(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initView();
+    }
+
+    private void initView() {
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_index_home_pick_modules_jigsaw_puzzle_style3, this, true);
+        ButterKnife.bind(this);
+
+        appContext = getContext().getApplicationContext();
+        // The context must be an Activity or this cast throws. Clicks pass it to aud.a.
+        activity = (Activity) getContext();
+    }
+
+    public void bindData(HomePickData data, int position) {
+        this.position = position;
+
+        this.homePickData = data;
+        // Parse failures are swallowed, so bannerData keeps its value from a previous bind.
+        try {
+            moduleTitle = homePickData.getModuleTitle();
+            moduleJson = homePickData.getModuleDataJsonStr();
+            bannerData = (MTopBannerData) new bpx().a(moduleJson, new brx<MTopBannerData>() {}.b());
+        } catch (Exception e) {
+        }
+
+        if (bannerData != null && bannerData.getBannerItemList() != null && !bannerData.getBannerItemList().isEmpty()) {
+            // Slot order decides placement: item 0 goes in img1, item 1 in img2, item 2 in img3.
+            List<SuperDraweeView> rcList = new ArrayList<>();
+            rcList.add(img1);
+            rcList.add(img2);
+            rcList.add(img3);
+            for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
+                // Items after the third are skipped. With fewer items, the unused slots keep their
+                // earlier image and listener.
+                if (i < rcList.size()) {
+                    MTopBannerData.BannerItem bItem = bannerData.getBannerItemList().get(i);
+                    ImageLoader.getInstance(appContext).loadImage(bItem.getBannerImgUrl(), rcList.get(i), 0);
+                    // Copied so the lambda captures a fixed index. The label is 1-based, so img2
+                    // reports a name ending in 2.
+                    final int index = i;
+                    rcList.get(i).setOnClickListener(view -> {
+                        JumpBean jumpBean = bItem.getJumpBean();
+                        // Clicking an item that has no jump bean does nothing.
+                        if (jumpBean != null) {
+                            int jumpType = jumpBean.getJump_type();
+                            avj event = new avj();
+                            event.a("click");
+                            event.b("首页轮播banner".concat(String.valueOf(index + 1)));
+                            event.d("首页/首页顶部分类1");
+
+                            Properties pros = new Properties();
+                            // Jump type 1 sends the jump value as "gid". Other types are filled by
+                            // avl.a.
+                            if (jumpType == 1) {
+                                event.c("goods");
+                                pros.put("gid", jumpBean.getJump_value());
+                            } else {
+                                event.c("normal");
+                                pros = avl.a(pros, jumpBean);
+                            }
+                            event.a(pros);
+                            avl.a(appContext, event.a(), event.b(), event.d(), event.c(), event.e());
+
+                            String rpcPos = avl.a(false, event.d(), event.b());
+                            aud.a(activity, jumpBean, rpcPos);
+                        }
+                    });
+                }
+            }
+        }
+    }
+
+    @Override
+    public void setBackgroundColor(int color) {
+        // Colors the inflated root layout, not this FrameLayout.
+        root.setBackgroundColor(color);
+    }
+}

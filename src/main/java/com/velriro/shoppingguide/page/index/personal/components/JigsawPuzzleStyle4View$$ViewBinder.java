@@ -1,0 +1,34 @@
+package com.velriro.shoppingguide.page.index.personal.components;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.ButterKnife;
+
+import com.dtk.lib_view.imageview.SuperDraweeView;
+
+/**
+ * All five ids must exist in the inflated layout, or findRequiredView fails. root is resolved with
+ * the id from com.umeng.R, while img1 to img4 use the app's own R class.
+ */
+public class JigsawPuzzleStyle4View$$ViewBinder<T extends JigsawPuzzleStyle4View> implements ButterKnife.ViewBinder<T> {
+    @Override
+    public void bind(ButterKnife.Finder finder, final T target, Object source) {
+        target.root = (LinearLayout) finder.castView((View) finder.findRequiredView(source, com.umeng.R.id.root, "field 'root'"), com.umeng.R.id.root, "field 'root'");
+        target.img1 = (SuperDraweeView) finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app1320465.R.id.img1, "field 'img1'"), com.sybezo.shoppingguide.app1320465.R.id.img1, "field 'img1'");
+        target.img2 = (SuperDraweeView) finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app1320465.R.id.img2, "field 'img2'"), com.sybezo.shoppingguide.app1320465.R.id.img2, "field 'img2'");
+        target.img3 = (SuperDraweeView) finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app1320465.R.id.img3, "field 'img3'"), com.sybezo.shoppingguide.app1320465.R.id.img3, "field 'img3'");
+        target.img4 = (SuperDraweeView) finder.castView((View) finder.findRequiredView(source, com.sybezo.shoppingguide.app1320465.R.id.img4, "field 'img4'"), com.sybezo.shoppingguide.app1320465.R.id.img4, "field 'img4'");
+    }
+
+    @Override
+    public void unbind(T target) {
+        // Clearing every field drops the references to the views, so nothing is held after
+        // unbinding.
+        target.root = null;
+        target.img1 = null;
+        target.img2 = null;
+        target.img3 = null;
+        target.img4 = null;
+    }
+}
