@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.annotation.af;
-import android.support.annotation.ag;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
@@ -216,7 +216,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
             }
         });
 
-        viewPager.setOnPageChangeListener(new ViewPager.f() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
             }
@@ -245,7 +245,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
         // getAdapter() == null check false from then on. Retry and m_ call this again and replace
         // the adapter.
         ArrayList<CategoryLevel1> categoryList = new ArrayList<>();
-        categoryAdapter = new CategoryLevel2FgAdapter(hostActivity.A_(), categoryList, viewPager, "超级分类");
+        categoryAdapter = new CategoryLevel2FgAdapter(hostActivity.getSupportFragmentManager(), categoryList, viewPager, "超级分类");
         viewPager.setAdapter(categoryAdapter);
         viewPager.setPageMargin(asy.a(80.0));
         ColorDrawable marginDrawable = new ColorDrawable(hostActivity.getResources().getColor(R.color.color_white));
@@ -345,7 +345,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
             tabLayout.setIndicatorColor(indicatorColor);
             nj.c(requireContext()).k().b(data.getData().getContent().getBg_img()).a(new wr<Bitmap>() {
                 @Override
-                public void a(@af Bitmap resource, @ag xb<? super Bitmap> transition) {
+                public void a(@NonNull Bitmap resource, @Nullable xb<? super Bitmap> transition) {
                     BitmapDrawable drawable = new BitmapDrawable(getContext().getResources(), resource);
                     topBaseLayout.setBackground(drawable);
                 }

@@ -1,0 +1,22 @@
+package com.umeng.umzid.pro;
+
+import android.content.Context;
+
+import java.util.Properties;
+
+/**
+ * Event reports. The analytics service is not part of the app: reports go to the log.
+ */
+public class avl {
+
+    public static void a(Context context, String kind, String name, String page, String type, Properties properties) {
+        axz.c("event-->" + kind + "|" + name + "|" + page + "|" + type + "|" + properties);
+    }
+
+    /**
+     * The position string of a click: the page and the name, led by "goods/" for a goods click.
+     */
+    public static String a(boolean goods, String page, String name) {
+        return (goods ? "goods/" : "") + page + "/" + name;
+    }
+}

@@ -1,0 +1,23 @@
+package com.umeng.umzid.pro;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Request parameters.
+ */
+public class bae {
+
+    /**
+     * The given parameters with the common ones added: platform, app version and user id.
+     */
+    public static Map<String, String> b(Map<String, String> map, Context context) {
+        Map<String, String> params = new HashMap<>(map);
+        params.put("platform", "android");
+        params.put("appVersion", aze.j(context));
+        params.put("userId", aze.a(context));
+        return params;
+    }
+}

@@ -1,0 +1,45 @@
+package com.velriro.shoppingguide.page.index.home.presenter;
+
+import android.content.Context;
+
+import com.velriro.shoppingguide.model.db.Goods_Search_Hot_New;
+import com.velriro.shoppingguide.network.ApiService;
+import com.velriro.shoppingguide.network.ApiServiceFactory;
+import com.umeng.umzid.pro.bae;
+import com.umeng.umzid.pro.bpr;
+import com.umeng.umzid.pro.dmn;
+import com.umeng.umzid.pro.enn;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Keeps the hot-search words that the search bars read.
+ */
+public class HotSearchPresenter {
+
+    public static List<Goods_Search_Hot_New> hotSearchList = new ArrayList<>();
+
+    /**
+     * Fills hotSearchList from the mapi server, then runs done on the main thread, also when the
+     * request fails.
+     */
+    public static void loadHotSearch(Context context, Runnable done) {
+        Map<String, String> map = new HashMap<>();
+        map.put("r", "search/hot-words");
+        ApiServiceFactory.create("https://mapi.guide-app.example/")
+                .getHotSearchList(bae.b(map, context))
+                .map(ApiService.HotSearchResponse::getData)
+                .subscribeOn(enn.b())
+                .observeOn(dmn.a())
+                .subscribe(list -> {
+                    hotSearchList = list;
+                    done.run();
+                }, error -> {
+                    bpr.b(error);
+                    done.run();
+                });
+    }
+}
