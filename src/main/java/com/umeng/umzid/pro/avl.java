@@ -2,6 +2,8 @@ package com.umeng.umzid.pro;
 
 import android.content.Context;
 
+import com.dtk.lib_base.entity.JumpBean;
+
 import java.util.Properties;
 
 /**
@@ -18,5 +20,14 @@ public class avl {
      */
     public static String a(boolean goods, String page, String name) {
         return (goods ? "goods/" : "") + page + "/" + name;
+    }
+
+    /**
+     * The properties of a click on a non-goods jump: its jump type and value added to pros.
+     */
+    public static Properties a(Properties pros, JumpBean jumpBean) {
+        pros.put("jump_type", String.valueOf(jumpBean.getJump_type()));
+        pros.put("jump_value", jumpBean.getJump_value());
+        return pros;
     }
 }

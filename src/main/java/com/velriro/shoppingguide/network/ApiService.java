@@ -1,6 +1,7 @@
 package com.velriro.shoppingguide.network;
 
 import com.velriro.shoppingguide.model.db.Goods_Search_Hot_New;
+import com.velriro.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.velriro.shoppingguide.page.index.category.bean.ResponseCategoryProNew;
 import com.velriro.shoppingguide.page.index.home.tmp.CommodityClassificationPageConfigureData;
 
@@ -21,6 +22,9 @@ public interface ApiService {
 
     @GET("api/")
     Observable<HotSearchResponse> getHotSearchList(@QueryMap Map<String, String> params);
+
+    @GET("api/")
+    Observable<GoodsDetailNewBean> getGoodsDetail(@QueryMap Map<String, String> params);
 
     @GET("page/category-configure")
     Observable<CommodityClassificationPageConfigureData> getCategoryPageConfigure(@QueryMap Map<String, String> params);

@@ -1,0 +1,15 @@
+package com.umeng.umzid.pro;
+
+import java.util.List;
+
+/**
+ * The goods' top pictures.
+ */
+public class adx {
+
+    private List<String> pics;
+
+    public List<String> getPics() {
+        return pics;
+    }
+}

@@ -1,0 +1,15 @@
+package com.umeng.umzid.pro;
+
+import java.util.List;
+
+/**
+ * The goods' labels.
+ */
+public class ady {
+
+    private List<String> labs;
+
+    public List<String> getLabs() {
+        return labs;
+    }
+}

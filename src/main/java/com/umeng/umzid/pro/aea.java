@@ -1,0 +1,18 @@
+package com.umeng.umzid.pro;
+
+/**
+ * The goods' store: its name and logo.
+ */
+public class aea {
+
+    private String shopName;
+    private String shopLogo;
+
+    public String getShopName() {
+        return shopName;
+    }
+
+    public String getShopLogo() {
+        return shopLogo;
+    }
+}

@@ -1,0 +1,13 @@
+package com.umeng.umzid.pro;
+
+import com.velriro.shoppingguide.page.detail.bean.DetailPicBean;
+
+import java.util.List;
+
+/**
+ * Provides a goods' detail pictures.
+ */
+public interface aec {
+
+    List<DetailPicBean> a();
+}

@@ -1,0 +1,65 @@
+package com.velriro.shoppingguide.page.detail;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.sybezo.shoppingguide.app1320465.R;
+import com.velriro.shoppingguide.network.ApiServiceFactory;
+import com.velriro.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
+import com.velriro.shoppingguide.page.detail.bean.DetailPicBean;
+import com.velriro.shoppingguide.page.detail.bean.GoodsDetailNewBean;
+import com.umeng.umzid.pro.aec;
+import com.umeng.umzid.pro.bae;
+import com.umeng.umzid.pro.bpr;
+import com.umeng.umzid.pro.dmn;
+import com.umeng.umzid.pro.enn;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The goods-detail page: requests the detail of the goods whose id it was opened with from the
+ * mapi server and shows the answer's modules through {@link RecGoodDetailNewAdapter}.
+ */
+public class GoodsDetailActivity extends Activity implements aec {
+
+    public static final String EXTRA_GOODS_ID = "goods_id";
+
+    private GoodsDetailNewBean goodsDetail;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_goods_detail);
+        RecyclerView recyclerView = findViewById(R.id.rv_goods_detail);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        String goodsId = getIntent().getStringExtra(EXTRA_GOODS_ID);
+        Map<String, String> map = new HashMap<>();
+        map.put("r", "goods/detail");
+        map.put("id", goodsId);
+        ApiServiceFactory.create("https://mapi.guide-app.example/")
+                .getGoodsDetail(bae.b(map, this))
+                .subscribeOn(enn.b())
+                .observeOn(dmn.a())
+                .subscribe(detail -> {
+                    goodsDetail = detail;
+                    RecGoodDetailNewAdapter adapter = new RecGoodDetailNewAdapter(this, goodsId, null,
+                            detail.getPics(), detail.getLabs(), detail.getDetail(), detail.getStore(),
+                            detail.getRecommend(), this, detail.getHotSale(), detail.getComments(), null,
+                            null, detail);
+                    adapter.setModules(detail.getModules());
+                    recyclerView.setAdapter(adapter);
+                }, bpr::b);
+    }
+
+    /**
+     * The goods' detail pictures.
+     */
+    @Override
+    public List<DetailPicBean> a() {
+        return goodsDetail.getDetailPics();
+    }
+}

@@ -1,0 +1,28 @@
+package com.velriro.shoppingguide.page.detail.adapter.vh;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.sybezo.shoppingguide.app1320465.R;
+import com.umeng.umzid.pro.adz;
+import com.umeng.umzid.pro.aee;
+
+/**
+ * Detail row 5: the goods' introduction.
+ */
+public class ModuleCommodityIntroduceVH extends RecyclerView.ViewHolder {
+
+    private TextView introduceView;
+
+    public ModuleCommodityIntroduceVH(View itemView, Activity activity, aee commodityInfo) {
+        super(itemView);
+        introduceView = itemView.findViewById(R.id.tv_introduce);
+    }
+
+    public void bind(adz commodityDetail, boolean visible) {
+        itemView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        introduceView.setText(commodityDetail.getDesc());
+    }
+}

@@ -1,0 +1,29 @@
+package com.velriro.shoppingguide.page.detail.adapter.vh;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.sybezo.shoppingguide.app1320465.R;
+import com.umeng.umzid.pro.adz;
+import com.umeng.umzid.pro.aee;
+
+/**
+ * Detail row 3: the goods' title, in full or on one line.
+ */
+public class ModuleCommodityTitleVH extends RecyclerView.ViewHolder {
+
+    private TextView titleView;
+
+    public ModuleCommodityTitleVH(View itemView, Activity activity, aee commodityInfo) {
+        super(itemView);
+        titleView = itemView.findViewById(R.id.tv_title);
+    }
+
+    public void bind(adz commodityDetail, boolean visible, boolean titleExpanded) {
+        itemView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        titleView.setText(commodityDetail.getTitle());
+        titleView.setMaxLines(titleExpanded ? Integer.MAX_VALUE : 1);
+    }
+}
