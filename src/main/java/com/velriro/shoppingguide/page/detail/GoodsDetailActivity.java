@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 
 import com.sybezo.shoppingguide.app1320465.R;
 import com.velriro.shoppingguide.network.ApiServiceFactory;
@@ -35,7 +36,13 @@ public class GoodsDetailActivity extends Activity implements aec {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goods_detail);
         RecyclerView recyclerView = findViewById(R.id.rv_goods_detail);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // The rows are inflated without a parent: give them the list's width.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this) {
+            @Override
+            public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+                return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
+        });
         String goodsId = getIntent().getStringExtra(EXTRA_GOODS_ID);
         Map<String, String> map = new HashMap<>();
         map.put("r", "goods/detail");
