@@ -40,7 +40,8 @@ public class GoodsDetailActivity extends Activity implements aec {
         recyclerView.setLayoutManager(new LinearLayoutManager(this) {
             @Override
             public RecyclerView.LayoutParams generateDefaultLayoutParams() {
-                return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         });
         String goodsId = getIntent().getStringExtra(EXTRA_GOODS_ID);

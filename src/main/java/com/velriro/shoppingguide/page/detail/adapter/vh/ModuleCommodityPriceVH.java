@@ -32,7 +32,8 @@ public class ModuleCommodityPriceVH extends RecyclerView.ViewHolder {
      * price text bold or else plain.
      */
     public void setStyles(int priceStyle, int priceBgStyle, int priceTextStyle) {
-        priceView.setTextColor(ContextCompat.getColor(activity, priceStyle == 1 ? R.color.detail_price_red : R.color.detail_price_orange));
+        int priceColor = priceStyle == 1 ? R.color.detail_price_red : R.color.detail_price_orange;
+        priceView.setTextColor(ContextCompat.getColor(activity, priceColor));
         itemView.setBackgroundResource(priceBgStyle == 1 ? R.color.color_white : R.color.detail_price_bg_pink);
         priceView.setTypeface(null, priceTextStyle == 1 ? Typeface.BOLD : Typeface.NORMAL);
     }
@@ -40,6 +41,7 @@ public class ModuleCommodityPriceVH extends RecyclerView.ViewHolder {
     public void bind(adz commodityDetail, boolean visible) {
         itemView.setVisibility(visible ? View.VISIBLE : View.GONE);
         priceView.setText(activity.getString(R.string.detail_price, commodityDetail.getPrice()));
-        originalPriceView.setText(activity.getString(R.string.detail_original_price, commodityDetail.getOriginalPrice()));
+        originalPriceView.setText(activity.getString(R.string.detail_original_price,
+                commodityDetail.getOriginalPrice()));
     }
 }

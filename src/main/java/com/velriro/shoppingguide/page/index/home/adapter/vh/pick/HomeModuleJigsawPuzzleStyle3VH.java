@@ -9,8 +9,8 @@ import com.velriro.shoppingguide.page.index.home.obj.HomePickData;
 import com.velriro.shoppingguide.page.index.personal.components.JigsawPuzzleStyle3View;
 
 /**
- * Module row of jigsaw style 3: its item view is a {@link JigsawPuzzleStyle3View}, which inflates the
- * style-3 layout itself (the given view is not used) and shows the module.
+ * Module row of jigsaw style 3: its item view is a {@link JigsawPuzzleStyle3View}, which inflates
+ * the style-3 layout itself (the given view is not used) and shows the module.
  */
 public class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolder {
 

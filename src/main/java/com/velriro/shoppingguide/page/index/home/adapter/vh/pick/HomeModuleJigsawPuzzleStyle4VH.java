@@ -9,8 +9,8 @@ import com.velriro.shoppingguide.page.index.home.obj.HomePickData;
 import com.velriro.shoppingguide.page.index.personal.components.JigsawPuzzleStyle4View;
 
 /**
- * Module row of jigsaw style 4: its item view is a {@link JigsawPuzzleStyle4View}, which inflates the
- * style-4 layout itself (the given view is not used) and shows the module.
+ * Module row of jigsaw style 4: its item view is a {@link JigsawPuzzleStyle4View}, which inflates
+ * the style-4 layout itself (the given view is not used) and shows the module.
  */
 public class HomeModuleJigsawPuzzleStyle4VH extends RecyclerView.ViewHolder {
 

@@ -34,7 +34,8 @@ public class DetailsStillsAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * Shows the items of the module's banner JSON, laid out in span columns.
+     * Shows the items of the module's banner JSON; the grid of span columns is the list's layout
+     * manager.
      */
     public void setData(HomePickData module, int span) {
         MTopBannerData data = (MTopBannerData) new bpx().a(module.getModuleDataJsonStr(), new brx<MTopBannerData>() {}.b());

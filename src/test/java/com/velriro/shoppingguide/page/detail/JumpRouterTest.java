@@ -1,0 +1,50 @@
+package com.velriro.shoppingguide.page.detail;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.dtk.lib_base.entity.JumpBean;
+import com.umeng.umzid.pro.aud;
+import com.umeng.umzid.pro.avl;
+import com.umeng.umzid.pro.bpx;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Properties;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The jump router: goods jumps open the goods-detail page, other jumps their link.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JumpRouterTest {
+
+    @Test
+    public void goodsJumpsOpenTheDetailPageAndOthersTheirLink() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        aud.a(activity, jump("{'jump_type': 1, 'jump_value': '1002'}"), "pos");
+        Intent goods = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("1002", goods.getStringExtra(GoodsDetailActivity.EXTRA_GOODS_ID));
+
+        JumpBean link = jump("{'jump_type': 3, 'jump_value': 'https://www.example.com/a'}");
+        aud.a(activity, link, "pos");
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.parse("https://www.example.com/a"), view.getData());
+
+        Properties pros = avl.a(new Properties(), link);
+        assertEquals("3", pros.get("jump_type"));
+        assertEquals("https://www.example.com/a", pros.get("jump_value"));
+    }
+
+    private static JumpBean jump(String json) {
+        return (JumpBean) new bpx().a(json, JumpBean.class);
+    }
+}
