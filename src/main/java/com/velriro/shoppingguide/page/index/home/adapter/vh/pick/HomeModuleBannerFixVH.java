@@ -1,9 +1,7 @@
 package com.velriro.shoppingguide.page.index.home.adapter.vh.pick;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.sybezo.shoppingguide.app1320465.R;
@@ -16,7 +14,7 @@ import com.umeng.umzid.pro.brx;
 /**
  * Module row of a fixed banner: the picture of the module's first banner item.
  */
-public class HomeModuleBannerFixVH extends RecyclerView.ViewHolder {
+public class HomeModuleBannerFixVH extends HomeModuleRowVH {
 
     private Activity activity;
     private ImageView bannerView;
@@ -25,14 +23,6 @@ public class HomeModuleBannerFixVH extends RecyclerView.ViewHolder {
         super(itemView);
         this.activity = activity;
         bannerView = itemView.findViewById(R.id.iv_banner_fix);
-    }
-
-    /**
-     * The row's height in px; -1 lets it follow its content.
-     */
-    public void setRowHeight(int rowHeight) {
-        itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                rowHeight > 0 ? rowHeight : ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void bind(HomePickData data, int position, Integer span) {

@@ -1,9 +1,7 @@
 package com.velriro.shoppingguide.page.index.home.adapter.vh.pick;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.velriro.shoppingguide.page.index.home.obj.HomePickData;
 import com.velriro.shoppingguide.page.index.personal.components.JigsawPuzzleStyle4View;
@@ -12,21 +10,13 @@ import com.velriro.shoppingguide.page.index.personal.components.JigsawPuzzleStyl
  * Module row of jigsaw style 4: its item view is a {@link JigsawPuzzleStyle4View}, which inflates
  * the style-4 layout itself (the given view is not used) and shows the module.
  */
-public class HomeModuleJigsawPuzzleStyle4VH extends RecyclerView.ViewHolder {
+public class HomeModuleJigsawPuzzleStyle4VH extends HomeModuleRowVH {
 
     private JigsawPuzzleStyle4View jigsawView;
 
     public HomeModuleJigsawPuzzleStyle4VH(View itemView, Activity activity) {
         super(new JigsawPuzzleStyle4View(activity));
         jigsawView = (JigsawPuzzleStyle4View) this.itemView;
-    }
-
-    /**
-     * The row's height in px; -1 lets it follow its content.
-     */
-    public void setRowHeight(int rowHeight) {
-        itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                rowHeight > 0 ? rowHeight : ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void bind(HomePickData data, int position) {
