@@ -67,15 +67,15 @@ public class IndexCategoryPro2Fg extends BaseFragment
     LinearLayout linearSearchKeywordBac;
     @Bind(R.id.tv_search_keyword)
     TextView tvSearch;
-    static VerticalTabLayout tabLayout;
-    static DummyViewPager viewPager;
+    VerticalTabLayout tabLayout;
+    DummyViewPager viewPager;
     @Bind(R.id.load_status_view)
     LoadStatusView loadStatusView;
     private e skeletonScreen;
     FrameLayout topBaseLayout;
-    static CategoryLevel2FgAdapter categoryAdapter;
+    CategoryLevel2FgAdapter categoryAdapter;
     public static int indicatorColor;
-    static FragmentActivity hostActivity;
+    FragmentActivity hostActivity;
     @Bind(R.id.linear_category_base)
     LinearLayout linearCategoryBase;
 
@@ -89,11 +89,11 @@ public class IndexCategoryPro2Fg extends BaseFragment
     Goods_Search_Hot_New hotSearch;
 
     /**
-     * Static, so it needs initView to have run first: it uses the static tabLayout, viewPager and
-     * hostActivity set there. Tabs get 30% of the row if any category has an image, otherwise 25%.
+     * Needs initView to have run first: it uses the tabLayout, viewPager and hostActivity set
+     * there. Tabs get 30% of the row if any category has an image, otherwise 25%.
      * The pager takes the rest.
      */
-    public static void setCategories(List<CategoryLevel1> categoryLevel1List) {
+    public void setCategories(List<CategoryLevel1> categoryLevel1List) {
         boolean shouldAdaptImageSize = false;
         for (CategoryLevel1 category : categoryLevel1List) {
             if (!TextUtils.isEmpty(category.getImage())) {
@@ -118,7 +118,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
     /**
      * Does nothing until loadCategories has created the adapter.
      */
-    public static void updateCategories(List<CategoryLevel1> categoryLevel1List) {
+    public void updateCategories(List<CategoryLevel1> categoryLevel1List) {
         if (categoryAdapter != null) {
             categoryAdapter.updateData(categoryLevel1List);
         }

@@ -102,7 +102,10 @@ public class IndexCategoryPro2FgTest {
         launchLoaded();
         List<CategoryLevel1> plain = new Gson().fromJson("[{\"name\":\"a\"},{\"name\":\"b\"}]",
                 new TypeToken<List<CategoryLevel1>>() {}.getType());
-        IndexCategoryPro2Fg.setCategories(plain);
+        IndexCategoryPro2Fg page = page();
+        // A second page must not take the first one's views.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        page.setCategories(plain);
         assertEquals(0.25f, ((LinearLayout.LayoutParams) activity.findViewById(R.id.tab_layout_category_level1).getLayoutParams()).weight, 0);
         assertEquals(2, tabs().getChildCount());
     }

@@ -64,6 +64,16 @@ public class HotProxyAreaViewTest {
         assertEquals("设置", label(grid, 1));
     }
 
+    @Test
+    public void emptyListsKeepOneColumn() {
+        HotProxyAreaView grid = new HotProxyAreaView(Robolectric.buildActivity(Activity.class).setup().get());
+        grid.setDataAndLock(items("[]"), false);
+        grid.setNewData(items("[]"));
+        layout(grid);
+        assertEquals(0, grid.getAdapter().getItemCount());
+        assertEquals(1, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+    }
+
     @SuppressWarnings("unchecked")
     private static List<PersonalTkConfigBean> items(String json) {
         return (List<PersonalTkConfigBean>) new bpx().a(json, new TypeToken<List<PersonalTkConfigBean>>() {}.getType());

@@ -67,7 +67,7 @@ public class HotProxyAreaView extends RecyclerView {
 
     /**
      * Does nothing while locked. data must be non-null because its size becomes the span count:
-     * four items give four columns in one row.
+     * four items give four columns in one row, and an empty list keeps one column.
      */
     public void setNewData(List<PersonalTkConfigBean> data) {
         if (!dataLocked){
@@ -88,7 +88,7 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     public void setSpanCount(int spanCount) {
-        layoutManager.setSpanCount(spanCount);
+        layoutManager.setSpanCount(Math.max(1, spanCount));
     }
 
 

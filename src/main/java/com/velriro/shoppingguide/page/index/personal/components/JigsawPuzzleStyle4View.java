@@ -83,12 +83,20 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
         this.position = position;
 
         this.homePickData = data;
-        // Parse failures are swallowed, so bannerData keeps its value from a previous bind.
+        // Parse failures are swallowed and leave no banner data.
         try {
             moduleTitle = homePickData.getModuleTitle();
             moduleJson = homePickData.getModuleDataJsonStr();
             bannerData = (MTopBannerData) new bpx().a(moduleJson, new brx<MTopBannerData>() {}.b());
         } catch (Exception e) {
+            bannerData = null;
+        }
+
+        // Every slot is emptied first, so an unused one keeps no picture or click from a previous
+        // bind.
+        for (SuperDraweeView slot : new SuperDraweeView[]{img1, img2, img3, img4}) {
+            slot.setImageDrawable(null);
+            slot.setOnClickListener(null);
         }
 
         if (bannerData != null && bannerData.getBannerItemList() != null && !bannerData.getBannerItemList().isEmpty()) {
@@ -99,8 +107,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
             rcList.add(img3);
             rcList.add(img4);
             for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
-                // Items after the fourth are skipped. With fewer items, the unused slots keep
-                // their earlier image and listener.
+                // Items after the fourth are skipped.
                 if (i < rcList.size()) {
                     MTopBannerData.BannerItem bItem = bannerData.getBannerItemList().get(i);
                     ImageLoader.getInstance(appContext).loadImage(bItem.getBannerImgUrl(), rcList.get(i), 0);
