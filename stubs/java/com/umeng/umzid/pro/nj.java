@@ -9,6 +9,8 @@ import java.io.InputStream;
 import java.net.URL;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Stand-in for an outside image library, kept under its renamed name: {@code c(ctx).b(url)}
@@ -45,6 +47,6 @@ public class nj {
             try (InputStream in = new URL(url).openStream()) {
                 return BitmapFactory.decodeStream(in);
             }
-        }).subscribeOn(enn.b()).observeOn(dmn.a());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

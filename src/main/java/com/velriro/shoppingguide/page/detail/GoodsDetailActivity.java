@@ -14,12 +14,13 @@ import com.velriro.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.umeng.umzid.pro.aec;
 import com.umeng.umzid.pro.bae;
 import com.umeng.umzid.pro.bpr;
-import com.umeng.umzid.pro.dmn;
-import com.umeng.umzid.pro.enn;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The goods-detail page: requests the detail of the goods whose id it was opened with from the
@@ -50,8 +51,8 @@ public class GoodsDetailActivity extends Activity implements aec {
         map.put("id", goodsId);
         ApiServiceFactory.create("https://mapi.guide-app.example/")
                 .getGoodsDetail(bae.b(map, this))
-                .subscribeOn(enn.b())
-                .observeOn(dmn.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(detail -> {
                     goodsDetail = detail;
                     RecGoodDetailNewAdapter adapter = new RecGoodDetailNewAdapter(this, goodsId, null,

@@ -47,10 +47,6 @@ import com.umeng.umzid.pro.axz;
 import com.umeng.umzid.pro.aze;
 import com.umeng.umzid.pro.bae;
 import com.umeng.umzid.pro.bpr;
-import com.umeng.umzid.pro.dmn;
-import com.umeng.umzid.pro.dnu;
-import com.umeng.umzid.pro.emp;
-import com.umeng.umzid.pro.enn;
 import com.umeng.umzid.pro.nj;
 import com.umeng.umzid.pro.wr;
 import com.umeng.umzid.pro.xb;
@@ -59,6 +55,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 public class IndexCategoryPro2Fg extends BaseFragment
         implements View.OnClickListener, com.aspsine.swipetoloadlayout.c, CategoryPageView {
@@ -255,11 +256,11 @@ public class IndexCategoryPro2Fg extends BaseFragment
         map.put("r", "list/cates");
         com.velriro.shoppingguide.network.ApiServiceFactory.create("https://mapi.guide-app.example/")
                 .getCategoryList(bae.b(map, getActivity()))
-                .subscribeOn(enn.b())
-                .observeOn(dmn.a())
-                .subscribe(new dnu<ResponseCategoryProNew>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResponseCategoryProNew>() {
                     @Override
-                    public void a(ResponseCategoryProNew responseCategoryOld) {
+                    public void accept(ResponseCategoryProNew responseCategoryOld) {
                         IndexCategoryPro2Fg.this.C();
                         if (responseCategoryOld != null) {
                             List<CategoryLevel1> list = new ArrayList<>();
@@ -276,9 +277,9 @@ public class IndexCategoryPro2Fg extends BaseFragment
                             IndexCategoryPro2Fg.this.a((Throwable) null);
                         }
                     }
-                }, new dnu<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         IndexCategoryPro2Fg.this.a(throwable);
                         bpr.b(throwable);
                     }
@@ -316,8 +317,8 @@ public class IndexCategoryPro2Fg extends BaseFragment
         map.put("updateTime", "0");
         map.put("appVersion", aze.j(getContext()));
         com.velriro.shoppingguide.network.ApiServiceFactory.create("https://customapi.guide-app.example/")
-                .getCategoryPageConfigure(map).subscribeOn(enn.b())
-                .observeOn(dmn.a()).subscribe(new emp() {
+                .getCategoryPageConfigure(map).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<Object>() {
             @Override
             public void onComplete() {
             }

@@ -7,13 +7,14 @@ import com.velriro.shoppingguide.network.ApiService;
 import com.velriro.shoppingguide.network.ApiServiceFactory;
 import com.umeng.umzid.pro.bae;
 import com.umeng.umzid.pro.bpr;
-import com.umeng.umzid.pro.dmn;
-import com.umeng.umzid.pro.enn;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Keeps the hot-search words that the search bars read.
@@ -32,8 +33,8 @@ public class HotSearchPresenter {
         ApiServiceFactory.create("https://mapi.guide-app.example/")
                 .getHotSearchList(bae.b(map, context))
                 .map(ApiService.HotSearchResponse::getData)
-                .subscribeOn(enn.b())
-                .observeOn(dmn.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> {
                     hotSearchList = list;
                     done.run();
