@@ -13,7 +13,7 @@ import com.velriro.shoppingguide.page.index.home.obj.HomePickData;
 import com.velriro.shoppingguide.page.index.personal.components.JigsawPuzzleStyle3View;
 import com.velriro.shoppingguide.stubs.Host;
 import com.velriro.shoppingguide.stubs.StubServer;
-import com.umeng.umzid.pro.bpx;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,7 +56,7 @@ public class GoodsDetailActivityTest {
     public void bannerClickOpensTheGoodsPageFilledFromTheServer() throws Exception {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         JigsawPuzzleStyle3View banner = new JigsawPuzzleStyle3View(home);
-        banner.bindData((HomePickData) new bpx().a("{'moduleDataJsonStr': \"{'bannerItemList': [{'bannerImgUrl': '"
+        banner.bindData(new Gson().fromJson("{'moduleDataJsonStr': \"{'bannerItemList': [{'bannerImgUrl': '"
                 + server.url() + "/img/red.png', 'jumpBean': {'jump_type': 1, 'jump_value': '1001'}}]}\"}", HomePickData.class), 0);
         banner.findViewById(R.id.img1).performClick();
 

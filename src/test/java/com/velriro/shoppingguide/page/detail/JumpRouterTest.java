@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.dtk.lib_base.entity.JumpBean;
 import com.umeng.umzid.pro.aud;
 import com.umeng.umzid.pro.avl;
-import com.umeng.umzid.pro.bpx;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +45,6 @@ public class JumpRouterTest {
     }
 
     private static JumpBean jump(String json) {
-        return (JumpBean) new bpx().a(json, JumpBean.class);
+        return new Gson().fromJson(json, JumpBean.class);
     }
 }

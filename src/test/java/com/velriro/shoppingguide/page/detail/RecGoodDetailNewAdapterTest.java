@@ -20,7 +20,7 @@ import com.velriro.shoppingguide.page.index.home.obj.HomePickData;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.google.gson.reflect.TypeToken;
 import com.umeng.umzid.pro.adz;
-import com.umeng.umzid.pro.bpx;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -118,9 +118,8 @@ public class RecGoodDetailNewAdapterTest {
         return read("{'title': '" + title + "', 'price': '199', 'couponPrice': '200', 'monthSales': 3256}", adz.class);
     }
 
-    @SuppressWarnings("unchecked")
     private static <T> T read(String json, java.lang.reflect.Type type) {
-        return (T) new bpx().a(json, type);
+        return new Gson().fromJson(json, type);
     }
 
     private void show(String modules) {

@@ -40,8 +40,8 @@ import com.umeng.umzid.pro.aec;
 import com.umeng.umzid.pro.aed;
 import com.umeng.umzid.pro.aee;
 import com.umeng.umzid.pro.axz;
-import com.umeng.umzid.pro.bpx;
-import com.umeng.umzid.pro.brx;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -447,8 +447,8 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         // detailPics.
         if (holder instanceof GoodsDetailModule5Graphic2) {
             // 从模块的 JSON 数据解析单张详情图
-            DetailPicBean detailPicBean = (DetailPicBean) new bpx().a(pickModules.get(realPosition).getModuleDataJsonStr(), new brx<DetailPicBean>() {
-            }.b());
+            DetailPicBean detailPicBean = new Gson().fromJson(pickModules.get(realPosition).getModuleDataJsonStr(), new TypeToken<DetailPicBean>() {
+            }.getType());
 
             GoodsDetailModule5Graphic2 basicVH = ((GoodsDetailModule5Graphic2) holder);
             basicVH.bind(detailPicBean);

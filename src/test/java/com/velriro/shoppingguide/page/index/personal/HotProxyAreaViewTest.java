@@ -10,7 +10,7 @@ import com.sybezo.shoppingguide.app1320465.R;
 import com.velriro.shoppingguide.page.index.personal.components.HotProxyAreaView;
 import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.google.gson.reflect.TypeToken;
-import com.umeng.umzid.pro.bpx;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,9 +74,8 @@ public class HotProxyAreaViewTest {
         assertEquals(1, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
     }
 
-    @SuppressWarnings("unchecked")
     private static List<PersonalTkConfigBean> items(String json) {
-        return (List<PersonalTkConfigBean>) new bpx().a(json, new TypeToken<List<PersonalTkConfigBean>>() {}.getType());
+        return new Gson().fromJson(json, new TypeToken<List<PersonalTkConfigBean>>() {}.getType());
     }
 
     private static void layout(RecyclerView grid) {

@@ -15,7 +15,7 @@ import com.velriro.shoppingguide.page.index.home.obj.HomePickData;
 import com.velriro.shoppingguide.page.index.personal.components.JigsawPuzzleStyle2View;
 import com.velriro.shoppingguide.page.index.personal.components.JigsawPuzzleStyle3View;
 import com.velriro.shoppingguide.page.index.personal.components.JigsawPuzzleStyle4View;
-import com.umeng.umzid.pro.bpx;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -99,7 +99,7 @@ public class JigsawPuzzleViewsTest {
             items.append(items.length() > 0 ? ", " : "").append("{'bannerImgUrl': 'x', 'jumpBean': {'jump_type': ")
                     .append(jump.startsWith("http") ? 2 : 1).append(", 'jump_value': '").append(jump).append("'}}");
         }
-        return (HomePickData) new bpx().a("{'moduleDataJsonStr': \"{'bannerItemList': [" + items + "]}\"}", HomePickData.class);
+        return new Gson().fromJson("{'moduleDataJsonStr': \"{'bannerItemList': [" + items + "]}\"}", HomePickData.class);
     }
 
     private static String lastEvent() {

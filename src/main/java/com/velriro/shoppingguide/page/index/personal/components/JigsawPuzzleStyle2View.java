@@ -24,8 +24,8 @@ import com.dtk.lib_base.entity.JumpBean;
 import com.umeng.umzid.pro.aud;
 import com.umeng.umzid.pro.avj;
 import com.umeng.umzid.pro.avl;
-import com.umeng.umzid.pro.bpx;
-import com.umeng.umzid.pro.brx;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Properties;
 
@@ -91,7 +91,7 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
         try {
             moduleTitle = homePickData.getModuleTitle();
             moduleJson = homePickData.getModuleDataJsonStr();
-            bannerData = (MTopBannerData) new bpx().a(moduleJson, new brx<MTopBannerData>() {}.b());
+            bannerData = new Gson().fromJson(moduleJson, new TypeToken<MTopBannerData>() {}.getType());
         } catch (Exception e) {
         }
 

@@ -21,8 +21,8 @@ import com.dtk.lib_view.imageview.SuperDraweeView;
 import com.umeng.umzid.pro.aud;
 import com.umeng.umzid.pro.avj;
 import com.umeng.umzid.pro.avl;
-import com.umeng.umzid.pro.bpx;
-import com.umeng.umzid.pro.brx;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
         try {
             moduleTitle = homePickData.getModuleTitle();
             moduleJson = homePickData.getModuleDataJsonStr();
-            bannerData = (MTopBannerData) new bpx().a(moduleJson, new brx<MTopBannerData>() {}.b());
+            bannerData = new Gson().fromJson(moduleJson, new TypeToken<MTopBannerData>() {}.getType());
         } catch (Exception e) {
             bannerData = null;
         }

@@ -8,8 +8,8 @@ import com.sybezo.shoppingguide.app1320465.R;
 import com.velriro.shoppingguide.page.index.home.obj.HomePickData;
 import com.velriro.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_view.imageview.ImageLoader;
-import com.umeng.umzid.pro.bpx;
-import com.umeng.umzid.pro.brx;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Module row of a fixed banner: the picture of the module's first banner item.
@@ -26,7 +26,7 @@ public class HomeModuleBannerFixVH extends HomeModuleRowVH {
     }
 
     public void bind(HomePickData data, int position, Integer span) {
-        MTopBannerData bannerData = (MTopBannerData) new bpx().a(data.getModuleDataJsonStr(), new brx<MTopBannerData>() {}.b());
+        MTopBannerData bannerData = new Gson().fromJson(data.getModuleDataJsonStr(), new TypeToken<MTopBannerData>() {}.getType());
         ImageLoader.getInstance(activity).loadImage(bannerData.getBannerItemList().get(0).getBannerImgUrl(), bannerView, 0);
     }
 }

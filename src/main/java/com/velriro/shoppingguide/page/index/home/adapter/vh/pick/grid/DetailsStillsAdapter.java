@@ -9,8 +9,8 @@ import com.velriro.shoppingguide.page.index.home.obj.HomePickData;
 import com.velriro.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.umeng.umzid.pro.asy;
-import com.umeng.umzid.pro.bpx;
-import com.umeng.umzid.pro.brx;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class DetailsStillsAdapter extends RecyclerView.Adapter<RecyclerView.View
      * manager.
      */
     public void setData(HomePickData module, int span) {
-        MTopBannerData data = (MTopBannerData) new bpx().a(module.getModuleDataJsonStr(), new brx<MTopBannerData>() {}.b());
+        MTopBannerData data = new Gson().fromJson(module.getModuleDataJsonStr(), new TypeToken<MTopBannerData>() {}.getType());
         items = data.getBannerItemList();
         notifyDataSetChanged();
     }
