@@ -3,10 +3,11 @@ package com.dtk.lib_view.imageview;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.umeng.umzid.pro.nj;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Loads pictures from their links into image views, handing on to {@link nj}.
+ * Loads pictures from their links into image views, handing on to {@link Glide}.
  */
 public class ImageLoader {
 
@@ -24,7 +25,6 @@ public class ImageLoader {
      * Shows the placeholder resource (0 for none) until the picture at url has loaded.
      */
     public void loadImage(String url, ImageView view, int placeholder) {
-        view.setImageResource(placeholder);
-        nj.c(context).b(url).a(view);
+        Glide.with(context).load(url).apply(RequestOptions.placeholderOf(placeholder)).into(view);
     }
 }

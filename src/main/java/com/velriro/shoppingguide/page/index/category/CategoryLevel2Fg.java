@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app1320465.R;
 import com.velriro.shoppingguide.page.index.category.bean.CategoryLevel1;
-import com.umeng.umzid.pro.nj;
+import com.bumptech.glide.Glide;
 
 /**
  * The category page's pager page for one level-1 category: a grid of its level-2 categories,
@@ -39,7 +39,7 @@ public class CategoryLevel2Fg extends Fragment {
                 View cell = inflater.inflate(R.layout.item_category_level2, grid, false);
                 ((TextView) cell.findViewById(R.id.tv_category_level2)).setText(subcategory.getName());
                 if (!TextUtils.isEmpty(subcategory.getImage())) {
-                    nj.c(getContext()).b(subcategory.getImage()).a((ImageView) cell.findViewById(R.id.iv_category_level2));
+                    Glide.with(getContext()).load(subcategory.getImage()).into((ImageView) cell.findViewById(R.id.iv_category_level2));
                 }
                 grid.addView(cell);
             }

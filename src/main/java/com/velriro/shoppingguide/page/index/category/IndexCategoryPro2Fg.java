@@ -47,9 +47,9 @@ import com.umeng.umzid.pro.axz;
 import com.umeng.umzid.pro.aze;
 import com.umeng.umzid.pro.bae;
 import com.umeng.umzid.pro.bpr;
-import com.umeng.umzid.pro.nj;
-import com.umeng.umzid.pro.wr;
-import com.umeng.umzid.pro.xb;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -344,9 +344,9 @@ public class IndexCategoryPro2Fg extends BaseFragment
             int indicatorColor = asx.a(data.getData().getBgColor());
             IndexCategoryPro2Fg.indicatorColor = indicatorColor;
             tabLayout.setIndicatorColor(indicatorColor);
-            nj.c(requireContext()).k().b(data.getData().getContent().getBg_img()).a(new wr<Bitmap>() {
+            Glide.with(requireContext()).asBitmap().load(data.getData().getContent().getBg_img()).into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void a(@NonNull Bitmap resource, @Nullable xb<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     BitmapDrawable drawable = new BitmapDrawable(getContext().getResources(), resource);
                     topBaseLayout.setBackground(drawable);
                 }

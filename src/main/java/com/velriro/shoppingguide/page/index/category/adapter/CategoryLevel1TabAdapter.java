@@ -7,7 +7,7 @@ import android.view.View;
 import com.velriro.shoppingguide.page.index.category.bean.CategoryLevel1;
 import com.velriro.shoppingguide.page.index.category.widget.verticaltablayout.TabView;
 import com.velriro.shoppingguide.page.index.category.widget.verticaltablayout.VerticalTabLayout;
-import com.umeng.umzid.pro.nj;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class CategoryLevel1TabAdapter implements VerticalTabLayout.TabAdapter {
         if (TextUtils.isEmpty(category.getImage())) {
             tab.getIcon().setVisibility(View.GONE);
         } else {
-            nj.c(context).b(category.getImage()).a(tab.getIcon());
+            Glide.with(context).load(category.getImage()).into(tab.getIcon());
         }
         return tab;
     }

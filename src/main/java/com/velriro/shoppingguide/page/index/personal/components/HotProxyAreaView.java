@@ -14,7 +14,7 @@ import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.dtk.lib_view.rv.ScrollerGridLayoutManager;
 import com.dtk.lib_view.rv.SpacesItemDecoration;
 import com.umeng.umzid.pro.azc;
-import com.umeng.umzid.pro.nj;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +103,7 @@ public class HotProxyAreaView extends RecyclerView {
             // When azc.c(img) is false, the image is loaded from img. Otherwise the local resource
             // id is set as the background.
             if (!azc.c(item.getImg())) {
-                nj.c(imageView.getContext()).b(item.getImg()).a(imageView);
+                Glide.with(imageView.getContext()).load(item.getImg()).into(imageView);
             } else {
                 imageView.setBackgroundResource(item.getImgResourceId());
             }
