@@ -35,8 +35,8 @@ import com.velriro.shoppingguide.page.index.home.presenter.HotSearchPresenter;
 import com.velriro.shoppingguide.page.index.home.tmp.CommodityClassificationPageConfigureData;
 import com.dtk.lib_base.mvp.BaseFragment;
 import com.dtk.lib_view.loadstatusview.LoadStatusView;
-import com.ethanhua.skeleton.d;
-import com.ethanhua.skeleton.e;
+import com.ethanhua.skeleton.Skeleton;
+import com.ethanhua.skeleton.ViewSkeletonScreen;
 import com.umeng.umzid.pro.asx;
 import com.umeng.umzid.pro.asy;
 import com.umeng.umzid.pro.atn;
@@ -62,7 +62,7 @@ import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
 public class IndexCategoryPro2Fg extends BaseFragment
-        implements View.OnClickListener, com.aspsine.swipetoloadlayout.c, CategoryPageView {
+        implements View.OnClickListener, com.aspsine.swipetoloadlayout.OnRefreshListener, CategoryPageView {
 
     @Bind(R.id.linear_title_search_bac)
     LinearLayout linearSearchKeywordBac;
@@ -72,7 +72,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
     DummyViewPager viewPager;
     @Bind(R.id.load_status_view)
     LoadStatusView loadStatusView;
-    private e skeletonScreen;
+    private ViewSkeletonScreen skeletonScreen;
     FrameLayout topBaseLayout;
     CategoryLevel2FgAdapter categoryAdapter;
     public static int indicatorColor;
@@ -417,13 +417,13 @@ public class IndexCategoryPro2Fg extends BaseFragment
     @Override
     public void a(String message) {
         C();
-        skeletonScreen = d.a(linearCategoryBase)
-                .a(R.layout.view_layout_skeleton_tab_category)
-                .a(true)
-                .c(1000)
-                .b(R.color.skeleton_shimmer_color)
-                .d(30)
-                .a();
+        skeletonScreen = Skeleton.bind(linearCategoryBase)
+                .load(R.layout.view_layout_skeleton_tab_category)
+                .shimmer(true)
+                .duration(1000)
+                .color(R.color.skeleton_shimmer_color)
+                .angle(30)
+                .show();
     }
 
     /**
@@ -435,7 +435,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
             loadStatusView.hide();
         }
         if (skeletonScreen != null) {
-            skeletonScreen.b();
+            skeletonScreen.hide();
         }
     }
 
@@ -484,7 +484,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
     }
 
     @Override
-    public void f() {
+    public void onRefresh() {
 
     }
 

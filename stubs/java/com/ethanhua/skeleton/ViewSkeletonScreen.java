@@ -15,18 +15,19 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for an outside skeleton-screen library's shown skeleton, kept under its renamed name:
- * it takes the view's place in its parent, a band of the shimmer colour sweeping over it at the
- * given angle, until {@link #b()} puts the view back.
+ * Stand-in for the Skeleton library's skeleton screen over a view: built from a layout, with an
+ * optional shimmer of the given duration, colour resource and angle, it takes the view's place in
+ * its parent, a band of the shimmer colour sweeping over it, until {@link #hide()} puts the view
+ * back.
  */
-public class e {
+public class ViewSkeletonScreen {
 
     private final View view;
     private final ViewGroup parent;
     private final int index;
     private final Shimmer skeleton;
 
-    e(View view, int layout, boolean shimmer, int duration, int color, int angle) {
+    private ViewSkeletonScreen(View view, int layout, boolean shimmer, int duration, int color, int angle) {
         this.view = view;
         parent = (ViewGroup) view.getParent();
         index = parent.indexOfChild(view);
@@ -41,11 +42,54 @@ public class e {
         }
     }
 
-    public void b() {
+    public void hide() {
         if (skeleton.getParent() != null) {
             skeleton.animator.cancel();
             parent.removeView(skeleton);
             parent.addView(view, index, view.getLayoutParams());
+        }
+    }
+
+    public static class Builder {
+
+        private final View view;
+        private int layout;
+        private boolean shimmer;
+        private int duration;
+        private int color;
+        private int angle;
+
+        Builder(View view) {
+            this.view = view;
+        }
+
+        public Builder load(int layout) {
+            this.layout = layout;
+            return this;
+        }
+
+        public Builder shimmer(boolean shimmer) {
+            this.shimmer = shimmer;
+            return this;
+        }
+
+        public Builder duration(int duration) {
+            this.duration = duration;
+            return this;
+        }
+
+        public Builder color(int color) {
+            this.color = color;
+            return this;
+        }
+
+        public Builder angle(int angle) {
+            this.angle = angle;
+            return this;
+        }
+
+        public ViewSkeletonScreen show() {
+            return new ViewSkeletonScreen(view, layout, shimmer, duration, color, angle);
         }
     }
 
