@@ -11,9 +11,9 @@ import com.velriro.shoppingguide.network.ApiServiceFactory;
 import com.velriro.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
 import com.velriro.shoppingguide.page.detail.bean.DetailPicBean;
 import com.velriro.shoppingguide.page.detail.bean.GoodsDetailNewBean;
-import com.umeng.umzid.pro.aec;
-import com.umeng.umzid.pro.bae;
-import com.umeng.umzid.pro.bpr;
+import com.umeng.umzid.pro.DetailPicListProvider;
+import com.umeng.umzid.pro.RequestParams;
+import com.umeng.umzid.pro.ErrorReporter;
 
 import java.util.HashMap;
 import java.util.List;
@@ -26,7 +26,7 @@ import io.reactivex.schedulers.Schedulers;
  * The goods-detail page: requests the detail of the goods whose id it was opened with from the
  * mapi server and shows the answer's modules through {@link RecGoodDetailNewAdapter}.
  */
-public class GoodsDetailActivity extends Activity implements aec {
+public class GoodsDetailActivity extends Activity implements DetailPicListProvider {
 
     public static final String EXTRA_GOODS_ID = "goods_id";
 
@@ -50,7 +50,7 @@ public class GoodsDetailActivity extends Activity implements aec {
         map.put("r", "goods/detail");
         map.put("id", goodsId);
         ApiServiceFactory.create("https://mapi.guide-app.example/")
-                .getGoodsDetail(bae.b(map, this))
+                .getGoodsDetail(RequestParams.withCommon(map, this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(detail -> {
@@ -61,14 +61,14 @@ public class GoodsDetailActivity extends Activity implements aec {
                             null, detail);
                     adapter.setModules(detail.getModules());
                     recyclerView.setAdapter(adapter);
-                }, bpr::b);
+                }, ErrorReporter::report);
     }
 
     /**
      * The goods' detail pictures.
      */
     @Override
-    public List<DetailPicBean> a() {
+    public List<DetailPicBean> getDetailPics() {
         return goodsDetail.getDetailPics();
     }
 }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.dtk.lib_base.entity.JumpBean;
-import com.umeng.umzid.pro.aud;
-import com.umeng.umzid.pro.avl;
+import com.umeng.umzid.pro.JumpRouter;
+import com.umeng.umzid.pro.EventReporter;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -28,18 +28,18 @@ public class JumpRouterTest {
     @Test
     public void goodsJumpsOpenTheDetailPageAndOthersTheirLink() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        aud.a(activity, jump("{'jump_type': 1, 'jump_value': '1002'}"), "pos");
+        JumpRouter.jump(activity, jump("{'jump_type': 1, 'jump_value': '1002'}"), "pos");
         Intent goods = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("1002", goods.getStringExtra(GoodsDetailActivity.EXTRA_GOODS_ID));
 
         JumpBean link = jump("{'jump_type': 3, 'jump_value': 'https://www.example.com/a'}");
-        aud.a(activity, link, "pos");
+        JumpRouter.jump(activity, link, "pos");
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse("https://www.example.com/a"), view.getData());
 
-        Properties pros = avl.a(new Properties(), link);
+        Properties pros = EventReporter.putJumpProperties(new Properties(), link);
         assertEquals("3", pros.get("jump_type"));
         assertEquals("https://www.example.com/a", pros.get("jump_value"));
     }

@@ -19,7 +19,7 @@ import com.velriro.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsa
 import com.velriro.shoppingguide.page.index.home.obj.HomePickData;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.google.gson.reflect.TypeToken;
-import com.umeng.umzid.pro.adz;
+import com.umeng.umzid.pro.CommodityDetail;
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -114,8 +114,8 @@ public class RecGoodDetailNewAdapterTest {
         assertEquals(4, ((StaggeredGridLayoutManager) grid.getLayoutManager()).getSpanCount());
     }
 
-    private static adz detail(String title) {
-        return read("{'title': '" + title + "', 'price': '199', 'couponPrice': '200', 'monthSales': 3256}", adz.class);
+    private static CommodityDetail detail(String title) {
+        return read("{'title': '" + title + "', 'price': '199', 'couponPrice': '200', 'monthSales': 3256}", CommodityDetail.class);
     }
 
     private static <T> T read(String json, java.lang.reflect.Type type) {

@@ -31,15 +31,15 @@ import com.velriro.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsa
 import com.velriro.shoppingguide.page.index.home.obj.HomePickData;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
-import com.umeng.umzid.pro.adx;
-import com.umeng.umzid.pro.ady;
-import com.umeng.umzid.pro.adz;
-import com.umeng.umzid.pro.aea;
-import com.umeng.umzid.pro.aeb;
-import com.umeng.umzid.pro.aec;
-import com.umeng.umzid.pro.aed;
-import com.umeng.umzid.pro.aee;
-import com.umeng.umzid.pro.axz;
+import com.umeng.umzid.pro.TopPicData;
+import com.umeng.umzid.pro.GoodsLabData;
+import com.umeng.umzid.pro.CommodityDetail;
+import com.umeng.umzid.pro.GoodsStoreData;
+import com.umeng.umzid.pro.RecommendData;
+import com.umeng.umzid.pro.DetailPicListProvider;
+import com.umeng.umzid.pro.HotSaleData;
+import com.umeng.umzid.pro.CommodityInfo;
+import com.umeng.umzid.pro.LogUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -94,15 +94,15 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     // 卡券模块显示样式
     private int                  couponStyle;
 
-    private aee   commodityInfo;
-    private adx   topPicData;
-    private ady   labData;
-    private adz   commodityDetail;
-    private aea   storeData;
-    private aeb   recommendData;
+    private CommodityInfo   commodityInfo;
+    private TopPicData   topPicData;
+    private GoodsLabData   labData;
+    private CommodityDetail   commodityDetail;
+    private GoodsStoreData   storeData;
+    private RecommendData   recommendData;
     private List<DetailPicBean>   detailPics;
-    private aed   hotSaleData;
-    private aec picListProvider;
+    private HotSaleData   hotSaleData;
+    private DetailPicListProvider picListProvider;
 
     private GoodsDetailNewBean      goodsDetail;
     private CommentIntroResponse    commentIntro;
@@ -120,13 +120,13 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     @SuppressWarnings("WeakerAccess")
-    public RecGoodDetailNewAdapter(Activity activity, String itemId, aee commodityInfo,
-                                   adx topPicData, ady labData,
-                                   adz commodityDetail,
-                                   aea storeData,
-                                   aeb recommendData,
-                                   aec picListProvider,
-                                   aed hotSaleData,
+    public RecGoodDetailNewAdapter(Activity activity, String itemId, CommodityInfo commodityInfo,
+                                   TopPicData topPicData, GoodsLabData labData,
+                                   CommodityDetail commodityDetail,
+                                   GoodsStoreData storeData,
+                                   RecommendData recommendData,
+                                   DetailPicListProvider picListProvider,
+                                   HotSaleData hotSaleData,
                                    CommentIntroResponse commentIntro,
                                    GoodsQuestionResponse goodsQuestion,
                                    String shopId,
@@ -142,7 +142,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.storeData = storeData;
         this.recommendData = recommendData;
         this.picListProvider = picListProvider;
-        this.detailPics = picListProvider.a();
+        this.detailPics = picListProvider.getDetailPics();
         this.hotSaleData = hotSaleData;
         this.commentIntro = commentIntro;
         this.goodsQuestion = goodsQuestion;
@@ -184,7 +184,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        axz.c("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
+        LogUtil.d("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
         if (viewType == TYPE_BANNER_FIX) {
             View square = View.inflate(parent.getContext(), R.layout.layout_index_home_pick_modules_banner_fix, null);
             return new HomeModuleBannerFixVH(square, activity);
@@ -484,17 +484,17 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Each setter below replaces one data source and rebinds all rows.
      */
-    public void setTopPicData(adx topPicData) {
+    public void setTopPicData(TopPicData topPicData) {
         this.topPicData = topPicData;
         refresh();
     }
 
-    public void setLabData(ady labData) {
+    public void setLabData(GoodsLabData labData) {
         this.labData = labData;
         refresh();
     }
 
-    public void setCommodityDetail(adz commodityDetail) {
+    public void setCommodityDetail(CommodityDetail commodityDetail) {
         this.commodityDetail = commodityDetail;
         refresh();
     }
@@ -504,7 +504,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         refresh();
     }
 
-    public void setStoreData(aea storeData) {
+    public void setStoreData(GoodsStoreData storeData) {
         this.storeData = storeData;
         refresh();
     }
@@ -513,16 +513,16 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
      * detailPics is taken from the provider only here and in the constructor, and no notify is
      * sent. Rows bound before this call keep the old list until the adapter refreshes.
      */
-    public void setPicListProvider(aec picListProvider) {
+    public void setPicListProvider(DetailPicListProvider picListProvider) {
         this.picListProvider = picListProvider;
-        this.detailPics = this.picListProvider.a();
+        this.detailPics = this.picListProvider.getDetailPics();
     }
 
     /**
      * The recommend row at position 4 is notified first. refresh() then rebinds every row, which
      * picks up the new hot-sale data as well.
      */
-    public void setRecommendAndHotSale(aeb recommend, aed hotSale) {
+    public void setRecommendAndHotSale(RecommendData recommend, HotSaleData hotSale) {
         this.recommendData = recommend;
         notifyItemChanged(4);
         this.hotSaleData = hotSale;
@@ -537,7 +537,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void updateTopPicData(adx topPicInfo) {
+    public void updateTopPicData(TopPicData topPicInfo) {
         this.topPicData = topPicInfo;
         refresh();
     }

@@ -2,12 +2,12 @@ package com.velriro.shoppingguide.page.detail.bean;
 
 import com.velriro.shoppingguide.page.index.home.obj.HomePickData;
 import com.dtk.lib_base.entity.CommentIntroResponse;
-import com.umeng.umzid.pro.adx;
-import com.umeng.umzid.pro.ady;
-import com.umeng.umzid.pro.adz;
-import com.umeng.umzid.pro.aea;
-import com.umeng.umzid.pro.aeb;
-import com.umeng.umzid.pro.aed;
+import com.umeng.umzid.pro.TopPicData;
+import com.umeng.umzid.pro.GoodsLabData;
+import com.umeng.umzid.pro.CommodityDetail;
+import com.umeng.umzid.pro.GoodsStoreData;
+import com.umeng.umzid.pro.RecommendData;
+import com.umeng.umzid.pro.HotSaleData;
 
 import java.util.List;
 
@@ -18,12 +18,12 @@ import java.util.List;
 public class GoodsDetailNewBean {
 
     private List<HomePickData> modules;
-    private adx pics;
-    private ady labs;
-    private adz detail;
-    private aea store;
-    private aeb recommend;
-    private aed hotSale;
+    private TopPicData pics;
+    private GoodsLabData labs;
+    private CommodityDetail detail;
+    private GoodsStoreData store;
+    private RecommendData recommend;
+    private HotSaleData hotSale;
     private CommentIntroResponse comments;
     private List<DetailPicBean> detailPics;
 
@@ -31,27 +31,27 @@ public class GoodsDetailNewBean {
         return modules;
     }
 
-    public adx getPics() {
+    public TopPicData getPics() {
         return pics;
     }
 
-    public ady getLabs() {
+    public GoodsLabData getLabs() {
         return labs;
     }
 
-    public adz getDetail() {
+    public CommodityDetail getDetail() {
         return detail;
     }
 
-    public aea getStore() {
+    public GoodsStoreData getStore() {
         return store;
     }
 
-    public aeb getRecommend() {
+    public RecommendData getRecommend() {
         return recommend;
     }
 
-    public aed getHotSale() {
+    public HotSaleData getHotSale() {
         return hotSale;
     }
 

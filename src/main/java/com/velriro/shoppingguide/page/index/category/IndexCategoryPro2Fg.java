@@ -37,16 +37,16 @@ import com.dtk.lib_base.mvp.BaseFragment;
 import com.dtk.lib_view.loadstatusview.LoadStatusView;
 import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.ViewSkeletonScreen;
-import com.umeng.umzid.pro.asx;
-import com.umeng.umzid.pro.asy;
-import com.umeng.umzid.pro.atn;
-import com.umeng.umzid.pro.avi;
-import com.umeng.umzid.pro.avj;
-import com.umeng.umzid.pro.avl;
-import com.umeng.umzid.pro.axz;
-import com.umeng.umzid.pro.aze;
-import com.umeng.umzid.pro.bae;
-import com.umeng.umzid.pro.bpr;
+import com.umeng.umzid.pro.ColorUtil;
+import com.umeng.umzid.pro.ScreenUtil;
+import com.umeng.umzid.pro.SearchRouter;
+import com.umeng.umzid.pro.VisitReporter;
+import com.umeng.umzid.pro.AnalyticsEvent;
+import com.umeng.umzid.pro.EventReporter;
+import com.umeng.umzid.pro.LogUtil;
+import com.umeng.umzid.pro.AppInfo;
+import com.umeng.umzid.pro.RequestParams;
+import com.umeng.umzid.pro.ErrorReporter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -111,7 +111,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
             tabLayout.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 0.25f));
             viewPager.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 0.75f));
         }
-        tabLayout.setTabHeight(asy.a(45.0));
+        tabLayout.setTabHeight(ScreenUtil.dp2px(45.0));
         final CategoryLevel1TabAdapter tabAdapter = new CategoryLevel1TabAdapter(hostActivity, categoryLevel1List);
         tabLayout.setTabAdapter(tabAdapter);
     }
@@ -134,10 +134,10 @@ public class IndexCategoryPro2Fg extends BaseFragment
         rootView = inflater.inflate(R.layout.fragment_index_category_pro2, container, false);
 
         // 沉浸占位
-        int statusBarHeight = asy.e();
+        int statusBarHeight = ScreenUtil.getStatusBarHeight();
         topBaseLayout = rootView.findViewById(R.id.index_category_top_base);
         LinearLayout.LayoutParams topParams = (LinearLayout.LayoutParams) topBaseLayout.getLayoutParams();
-        int titleHeight = asy.a(45.0);
+        int titleHeight = ScreenUtil.dp2px(45.0);
         // The top bar's height is the status bar plus a 45 title; the top padding keeps its
         // content below the status bar.
         topParams.height = statusBarHeight + titleHeight;
@@ -160,18 +160,18 @@ public class IndexCategoryPro2Fg extends BaseFragment
         linearSearchKeywordBac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                avj x_ua = new avj();
-                x_ua.a("click");
-                x_ua.b("超级分类搜索");
-                x_ua.d("超级分类");
-                x_ua.c("normal");
-                avl.a(hostActivity.getApplicationContext(),
-                        x_ua.a(), x_ua.b(), x_ua.d(), x_ua.c(), x_ua.e());
-                String searchKey = avl.a(false, x_ua.d(), x_ua.b());
-                atn.a(hostActivity, "intent_search_from_normal_start", searchKey, hotSearch);
+                AnalyticsEvent event = new AnalyticsEvent();
+                event.setKind("click");
+                event.setName("超级分类搜索");
+                event.setPage("超级分类");
+                event.setType("normal");
+                EventReporter.report(hostActivity.getApplicationContext(),
+                        event.getKind(), event.getName(), event.getPage(), event.getType(), event.getProperties());
+                String searchKey = EventReporter.positionOf(false, event.getPage(), event.getName());
+                SearchRouter.openSearch(hostActivity, "intent_search_from_normal_start", searchKey, hotSearch);
             }
         });
-        E();
+        initRetry();
         loadConfigure();
         bindTabListeners();
     }
@@ -184,7 +184,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
     private void updateSearchHint() {
         if (tvSearch != null) {
             List<Goods_Search_Hot_New> hotSearchList = HotSearchPresenter.hotSearchList;
-            axz.c("IndexCategoryPro2Fg-hotSearchList-->" + hotSearchList.size());
+            LogUtil.d("IndexCategoryPro2Fg-hotSearchList-->" + hotSearchList.size());
             hotSearch = new Goods_Search_Hot_New();
             for (Goods_Search_Hot_New hotItem : hotSearchList) {
                 if (hotItem.getAssign() == 1) {
@@ -239,29 +239,29 @@ public class IndexCategoryPro2Fg extends BaseFragment
      * layout space, so the layout does not jump when it appears.
      */
     private void loadCategories() {
-        a("");
+        showLoading("");
         linearCategoryBase.setVisibility(View.INVISIBLE);
 
         // The pager gets an empty adapter before the response arrives. This also makes lazyLoad's
-        // getAdapter() == null check false from then on. Retry and m_ call this again and replace
+        // getAdapter() == null check false from then on. Retry and reload call this again and replace
         // the adapter.
         ArrayList<CategoryLevel1> categoryList = new ArrayList<>();
         categoryAdapter = new CategoryLevel2FgAdapter(hostActivity.getSupportFragmentManager(), categoryList, viewPager, "超级分类");
         viewPager.setAdapter(categoryAdapter);
-        viewPager.setPageMargin(asy.a(80.0));
+        viewPager.setPageMargin(ScreenUtil.dp2px(80.0));
         ColorDrawable marginDrawable = new ColorDrawable(hostActivity.getResources().getColor(R.color.color_white));
         viewPager.setPageMarginDrawable(marginDrawable);
 
         Map<String, String> map = new HashMap<>();
         map.put("r", "list/cates");
         com.velriro.shoppingguide.network.ApiServiceFactory.create("https://mapi.guide-app.example/")
-                .getCategoryList(bae.b(map, getActivity()))
+                .getCategoryList(RequestParams.withCommon(map, getActivity()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseCategoryProNew>() {
                     @Override
                     public void accept(ResponseCategoryProNew responseCategoryOld) {
-                        IndexCategoryPro2Fg.this.C();
+                        hideLoading();
                         if (responseCategoryOld != null) {
                             List<CategoryLevel1> list = new ArrayList<>();
 
@@ -274,14 +274,14 @@ public class IndexCategoryPro2Fg extends BaseFragment
                             updateCategories(list);
                         } else {
                             // A null response shows the same error state as a failed request.
-                            IndexCategoryPro2Fg.this.a((Throwable) null);
+                            showError(null);
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        IndexCategoryPro2Fg.this.a(throwable);
-                        bpr.b(throwable);
+                        showError(throwable);
+                        ErrorReporter.report(throwable);
                     }
                 });
     }
@@ -300,7 +300,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
                     loadCategories();
                 }
             } catch (Exception e) {
-                axz.b("IndexFragments-error-->" + e.toString());
+                LogUtil.e("IndexFragments-error-->" + e.toString());
             }
 
         }
@@ -313,9 +313,9 @@ public class IndexCategoryPro2Fg extends BaseFragment
     private void loadConfigure() {
         Map<String, String> map = new HashMap<>();
         map.put("terminalId", "1");
-        map.put("userId", aze.a(getContext()));
+        map.put("userId", AppInfo.getUserId(getContext()));
         map.put("updateTime", "0");
-        map.put("appVersion", aze.j(getContext()));
+        map.put("appVersion", AppInfo.getVersionName(getContext()));
         com.velriro.shoppingguide.network.ApiServiceFactory.create("https://customapi.guide-app.example/")
                 .getCategoryPageConfigure(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<Object>() {
@@ -341,7 +341,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
      */
     private void applyConfigure(CommodityClassificationPageConfigureData data) {
         if (data != null && data.getData() != null && data.getData().getBgColor() != null) {
-            int indicatorColor = asx.a(data.getData().getBgColor());
+            int indicatorColor = ColorUtil.parseColor(data.getData().getBgColor());
             IndexCategoryPro2Fg.indicatorColor = indicatorColor;
             tabLayout.setIndicatorColor(indicatorColor);
             Glide.with(requireContext()).asBitmap().load(data.getData().getContent().getBg_img()).into(new SimpleTarget<Bitmap>() {
@@ -372,7 +372,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
     @Override
     protected void onVisible() {
         super.onVisible();
-        avi.a(activity.getApplicationContext(), "超级分类");
+        VisitReporter.report(activity.getApplicationContext(), "超级分类");
     }
 
     @Override
@@ -406,7 +406,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
     }
 
     @Override
-    public void m_() {
+    public void reload() {
         loadCategories();
     }
 
@@ -415,8 +415,8 @@ public class IndexCategoryPro2Fg extends BaseFragment
      * area.
      */
     @Override
-    public void a(String message) {
-        C();
+    public void showLoading(String message) {
+        hideLoading();
         skeletonScreen = Skeleton.bind(linearCategoryBase)
                 .load(R.layout.view_layout_skeleton_tab_category)
                 .shimmer(true)
@@ -430,7 +430,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
      * Null checks are needed because the bound views are set to null after onDestroyView.
      */
     @Override
-    public void C() {
+    public void hideLoading() {
         if (loadStatusView != null) {
             loadStatusView.hide();
         }
@@ -440,16 +440,16 @@ public class IndexCategoryPro2Fg extends BaseFragment
     }
 
     @Override
-    public void a(Throwable e) {
-        C();
+    public void showError(Throwable e) {
+        hideLoading();
         if (loadStatusView != null) {
             loadStatusView.showError();
         }
     }
 
     @Override
-    public void D() {
-        C();
+    public void showEmpty() {
+        hideLoading();
         if (loadStatusView != null) {
             loadStatusView.showEmpty();
         }
@@ -459,7 +459,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
      * Retrying on the status view reloads categories from scratch.
      */
     @Override
-    public void E() {
+    public void initRetry() {
         if (loadStatusView != null) {
             loadStatusView.setRetryClickListener(new View.OnClickListener() {
                 @Override

@@ -22,7 +22,7 @@ import com.velriro.shoppingguide.page.index.home.presenter.HotSearchPresenter;
 import com.velriro.shoppingguide.page.search.SearchActivity;
 import com.velriro.shoppingguide.stubs.Host;
 import com.velriro.shoppingguide.stubs.StubServer;
-import com.umeng.umzid.pro.asy;
+import com.umeng.umzid.pro.ScreenUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,7 +88,7 @@ public class IndexCategoryPro2FgTest {
     public void launcherLoadsTabsAndLevel2Pages() throws Exception {
         launchLoaded();
         assertEquals("女装", ((TextView) tabs().getChildAt(0).findViewById(R.id.tv_tab_title)).getText().toString());
-        assertEquals(asy.a(45.0), tabs().getChildAt(0).getLayoutParams().height);
+        assertEquals(ScreenUtil.dp2px(45.0), tabs().getChildAt(0).getLayoutParams().height);
         assertEquals(0.3f, ((LinearLayout.LayoutParams) activity.findViewById(R.id.tab_layout_category_level1).getLayoutParams()).weight, 0);
         assertEquals(3, pager().getAdapter().getCount());
         ViewGroup grid = pager().getChildAt(0).findViewById(R.id.grid_category_level2);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app1320465.R;
 import com.dtk.lib_view.imageview.ImageLoader;
-import com.umeng.umzid.pro.adx;
+import com.umeng.umzid.pro.TopPicData;
 
 /**
  * Detail row 0: the first of the goods' top pictures and their count.
@@ -26,7 +26,7 @@ public class GoodsDetailModule0TopGoodsPic extends RecyclerView.ViewHolder {
         countView = itemView.findViewById(R.id.tv_top_pic_count);
     }
 
-    public void bind(adx topPicData, boolean visible) {
+    public void bind(TopPicData topPicData, boolean visible) {
         itemView.setVisibility(visible ? View.VISIBLE : View.GONE);
         ImageLoader.getInstance(activity).loadImage(topPicData.getPics().get(0), picView, 0);
         countView.setText(activity.getString(R.string.detail_pic_count, topPicData.getPics().size()));

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app1320465.R;
-import com.umeng.umzid.pro.ady;
+import com.umeng.umzid.pro.GoodsLabData;
 
 /**
  * Detail row 1: the goods' labels.
@@ -21,7 +21,7 @@ public class GoodsDetailModule1GoodsLab extends RecyclerView.ViewHolder {
         labView = itemView.findViewById(R.id.tv_goods_lab);
     }
 
-    public void bind(ady labData, boolean visible) {
+    public void bind(GoodsLabData labData, boolean visible) {
         itemView.setVisibility(visible ? View.VISIBLE : View.GONE);
         labView.setText(TextUtils.join("  ", labData.getLabs()));
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app1320465.R;
 import com.dtk.lib_view.imageview.ImageLoader;
-import com.umeng.umzid.pro.aea;
+import com.umeng.umzid.pro.GoodsStoreData;
 
 /**
  * Detail row 7: the goods' store, its logo and name.
@@ -26,7 +26,7 @@ public class GoodsDetailModule3GoodsStore extends RecyclerView.ViewHolder {
         nameView = itemView.findViewById(R.id.tv_store_name);
     }
 
-    public void bind(aea storeData, boolean visible) {
+    public void bind(GoodsStoreData storeData, boolean visible) {
         itemView.setVisibility(visible ? View.VISIBLE : View.GONE);
         ImageLoader.getInstance(activity).loadImage(storeData.getShopLogo(), logoView, 0);
         nameView.setText(storeData.getShopName());

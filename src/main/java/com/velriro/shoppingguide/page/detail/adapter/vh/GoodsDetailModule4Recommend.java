@@ -10,8 +10,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.sybezo.shoppingguide.app1320465.R;
 import com.dtk.lib_view.imageview.ImageLoader;
-import com.umeng.umzid.pro.adz;
-import com.umeng.umzid.pro.aeb;
+import com.umeng.umzid.pro.CommodityDetail;
+import com.umeng.umzid.pro.RecommendData;
 
 /**
  * Detail row 8: the recommended goods, in a horizontal grid of two rows.
@@ -28,7 +28,7 @@ public class GoodsDetailModule4Recommend extends RecyclerView.ViewHolder {
         recyclerView.setAdapter(adapter);
     }
 
-    public void bind(aeb recommendData, boolean visible) {
+    public void bind(RecommendData recommendData, boolean visible) {
         itemView.setVisibility(visible ? View.VISIBLE : View.GONE);
         adapter.setNewData(recommendData.getGoods());
     }
@@ -36,7 +36,7 @@ public class GoodsDetailModule4Recommend extends RecyclerView.ViewHolder {
     /**
      * Goods cells: picture, title and price.
      */
-    public static class GoodsAdapter extends BaseQuickAdapter<adz> {
+    public static class GoodsAdapter extends BaseQuickAdapter<CommodityDetail> {
 
         private Context context;
 
@@ -46,7 +46,7 @@ public class GoodsDetailModule4Recommend extends RecyclerView.ViewHolder {
         }
 
         @Override
-        protected void convert(BaseViewHolder helper, adz item) {
+        protected void convert(BaseViewHolder helper, CommodityDetail item) {
             ImageLoader.getInstance(context).loadImage(item.getPic(), helper.getView(R.id.iv_goods_pic), 0);
             helper.setText(R.id.tv_goods_title, item.getTitle());
             helper.setText(R.id.tv_goods_price, context.getString(R.string.detail_goods_price, item.getPrice()));

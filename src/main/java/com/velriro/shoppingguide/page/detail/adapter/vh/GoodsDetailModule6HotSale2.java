@@ -6,7 +6,7 @@ import android.view.View;
 import android.support.v7.widget.GridLayoutManager;
 
 import com.sybezo.shoppingguide.app1320465.R;
-import com.umeng.umzid.pro.aed;
+import com.umeng.umzid.pro.HotSaleData;
 
 /**
  * Detail row 12: the hot-sale goods, in a grid of two columns.
@@ -23,7 +23,7 @@ public class GoodsDetailModule6HotSale2 extends RecyclerView.ViewHolder {
         recyclerView.setAdapter(adapter);
     }
 
-    public void bind(aed hotSaleData) {
+    public void bind(HotSaleData hotSaleData) {
         adapter.setNewData(hotSaleData.getGoods());
     }
 }

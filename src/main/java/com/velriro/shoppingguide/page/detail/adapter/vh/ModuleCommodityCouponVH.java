@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app1320465.R;
-import com.umeng.umzid.pro.adz;
-import com.umeng.umzid.pro.aee;
+import com.umeng.umzid.pro.CommodityDetail;
+import com.umeng.umzid.pro.CommodityInfo;
 
 /**
  * Detail row 4: the goods' coupon, in the layout of its coupon style.
@@ -17,13 +17,13 @@ public class ModuleCommodityCouponVH extends RecyclerView.ViewHolder {
     private Activity activity;
     private TextView couponView;
 
-    public ModuleCommodityCouponVH(View itemView, Activity activity, aee commodityInfo, int couponStyle) {
+    public ModuleCommodityCouponVH(View itemView, Activity activity, CommodityInfo commodityInfo, int couponStyle) {
         super(itemView);
         this.activity = activity;
         couponView = itemView.findViewById(R.id.tv_coupon_price);
     }
 
-    public void bind(adz commodityDetail, boolean visible) {
+    public void bind(CommodityDetail commodityDetail, boolean visible) {
         itemView.setVisibility(visible ? View.VISIBLE : View.GONE);
         couponView.setText(activity.getString(R.string.detail_coupon, commodityDetail.getCouponPrice()));
     }

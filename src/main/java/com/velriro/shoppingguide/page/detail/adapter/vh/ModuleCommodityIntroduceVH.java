@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app1320465.R;
-import com.umeng.umzid.pro.adz;
-import com.umeng.umzid.pro.aee;
+import com.umeng.umzid.pro.CommodityDetail;
+import com.umeng.umzid.pro.CommodityInfo;
 
 /**
  * Detail row 5: the goods' introduction.
@@ -16,12 +16,12 @@ public class ModuleCommodityIntroduceVH extends RecyclerView.ViewHolder {
 
     private TextView introduceView;
 
-    public ModuleCommodityIntroduceVH(View itemView, Activity activity, aee commodityInfo) {
+    public ModuleCommodityIntroduceVH(View itemView, Activity activity, CommodityInfo commodityInfo) {
         super(itemView);
         introduceView = itemView.findViewById(R.id.tv_introduce);
     }
 
-    public void bind(adz commodityDetail, boolean visible) {
+    public void bind(CommodityDetail commodityDetail, boolean visible) {
         itemView.setVisibility(visible ? View.VISIBLE : View.GONE);
         introduceView.setText(commodityDetail.getDesc());
     }

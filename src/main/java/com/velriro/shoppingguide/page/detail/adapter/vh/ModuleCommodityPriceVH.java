@@ -8,8 +8,8 @@ import android.support.v4.content.ContextCompat;
 import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app1320465.R;
-import com.umeng.umzid.pro.adz;
-import com.umeng.umzid.pro.aee;
+import com.umeng.umzid.pro.CommodityDetail;
+import com.umeng.umzid.pro.CommodityInfo;
 
 /**
  * Detail row 2: the goods' price and original price, in the price styles.
@@ -20,7 +20,7 @@ public class ModuleCommodityPriceVH extends RecyclerView.ViewHolder {
     private TextView priceView;
     private TextView originalPriceView;
 
-    public ModuleCommodityPriceVH(View itemView, Activity activity, aee commodityInfo) {
+    public ModuleCommodityPriceVH(View itemView, Activity activity, CommodityInfo commodityInfo) {
         super(itemView);
         this.activity = activity;
         priceView = itemView.findViewById(R.id.tv_price);
@@ -38,7 +38,7 @@ public class ModuleCommodityPriceVH extends RecyclerView.ViewHolder {
         priceView.setTypeface(null, priceTextStyle == 1 ? Typeface.BOLD : Typeface.NORMAL);
     }
 
-    public void bind(adz commodityDetail, boolean visible) {
+    public void bind(CommodityDetail commodityDetail, boolean visible) {
         itemView.setVisibility(visible ? View.VISIBLE : View.GONE);
         priceView.setText(activity.getString(R.string.detail_price, commodityDetail.getPrice()));
         originalPriceView.setText(activity.getString(R.string.detail_original_price,

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.sybezo.shoppingguide.app1320465.R;
 import com.velriro.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
-import com.umeng.umzid.pro.adz;
+import com.umeng.umzid.pro.CommodityDetail;
 
 /**
  * Detail row 20, the right-hand module: the goods' monthly sales and an action that calls the
@@ -26,7 +26,7 @@ public class ModuleDetailRightVH extends RecyclerView.ViewHolder {
         actionView = itemView.findViewById(R.id.tv_right_action);
     }
 
-    public void bind(adz commodityDetail, RecGoodDetailNewAdapter.RightModuleListener listener) {
+    public void bind(CommodityDetail commodityDetail, RecGoodDetailNewAdapter.RightModuleListener listener) {
         salesView.setText(activity.getString(R.string.detail_month_sales, commodityDetail.getMonthSales()));
         actionView.setOnClickListener(listener == null ? null : view -> listener.onRightAction());
     }

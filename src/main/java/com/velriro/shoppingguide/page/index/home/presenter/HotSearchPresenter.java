@@ -5,8 +5,8 @@ import android.content.Context;
 import com.velriro.shoppingguide.model.db.Goods_Search_Hot_New;
 import com.velriro.shoppingguide.network.ApiService;
 import com.velriro.shoppingguide.network.ApiServiceFactory;
-import com.umeng.umzid.pro.bae;
-import com.umeng.umzid.pro.bpr;
+import com.umeng.umzid.pro.RequestParams;
+import com.umeng.umzid.pro.ErrorReporter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public class HotSearchPresenter {
         Map<String, String> map = new HashMap<>();
         map.put("r", "search/hot-words");
         ApiServiceFactory.create("https://mapi.guide-app.example/")
-                .getHotSearchList(bae.b(map, context))
+                .getHotSearchList(RequestParams.withCommon(map, context))
                 .map(ApiService.HotSearchResponse::getData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -39,7 +39,7 @@ public class HotSearchPresenter {
                     hotSearchList = list;
                     done.run();
                 }, error -> {
-                    bpr.b(error);
+                    ErrorReporter.report(error);
                     done.run();
                 });
     }

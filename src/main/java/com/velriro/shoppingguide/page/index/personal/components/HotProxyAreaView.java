@@ -13,7 +13,7 @@ import com.sybezo.shoppingguide.app1320465.R;
 import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.dtk.lib_view.rv.ScrollerGridLayoutManager;
 import com.dtk.lib_view.rv.SpacesItemDecoration;
-import com.umeng.umzid.pro.azc;
+import com.umeng.umzid.pro.TextUtil;
 import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
@@ -100,15 +100,15 @@ public class HotProxyAreaView extends RecyclerView {
 
         protected void bindItemView(BaseViewHolder helper, PersonalTkConfigBean item) {
             AppCompatImageView imageView = helper.getView(R.id.imageView);
-            // When azc.c(img) is false, the image is loaded from img. Otherwise the local resource
+            // When TextUtil.isEmpty(img) is false, the image is loaded from img. Otherwise the local resource
             // id is set as the background.
-            if (!azc.c(item.getImg())) {
+            if (!TextUtil.isEmpty(item.getImg())) {
                 Glide.with(imageView.getContext()).load(item.getImg()).into(imageView);
             } else {
                 imageView.setBackgroundResource(item.getImgResourceId());
             }
-            // The label uses text, or falls back to the name when azc.c(text) is true.
-            if (azc.c(item.getText())) {
+            // The label uses text, or falls back to the name when TextUtil.isEmpty(text) is true.
+            if (TextUtil.isEmpty(item.getText())) {
                 helper.setText(R.id.tv_label, item.getName());
             } else {
                 helper.setText(R.id.tv_label, item.getText());

@@ -21,9 +21,9 @@ import com.velriro.shoppingguide.page.index.home.adapter.vh.pick.grid.GridSpacin
 import com.velriro.shoppingguide.page.index.home.obj.HomePickData;
 import com.velriro.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
-import com.umeng.umzid.pro.aud;
-import com.umeng.umzid.pro.avj;
-import com.umeng.umzid.pro.avl;
+import com.umeng.umzid.pro.JumpRouter;
+import com.umeng.umzid.pro.AnalyticsEvent;
+import com.umeng.umzid.pro.EventReporter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -76,7 +76,7 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
 
         appContext = getContext().getApplicationContext();
         // The context must be an Activity or this cast throws. The click handler passes it to
-        // aud.a.
+        // JumpRouter.jump.
         activity = (Activity) getContext();
     }
 
@@ -119,30 +119,30 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
                     JumpBean jumpBean = item.getJumpBean();
                     if (jumpBean != null) {
                         int jumpType = jumpBean.getJump_type();
-                        avj event = new avj();
-                        event.a("click");
+                        AnalyticsEvent event = new AnalyticsEvent();
+                        event.setKind("click");
                         // The position label is 1-based: the item at index 0 gives a label ending
                         // in 1.
-                        event.b("首页轮播banner".concat(String.valueOf(i + 1)));
-                        event.d("首页/首页顶部分类1");
+                        event.setName("首页轮播banner".concat(String.valueOf(i + 1)));
+                        event.setPage("首页/首页顶部分类1");
 
                         Properties pros = new Properties();
                         // Jump type 1 sends the jump value as "gid". Other types get their
-                        // properties from avl.a.
+                        // properties from EventReporter.putJumpProperties.
                         if (jumpType == 1) {
-                            event.c("goods");
+                            event.setType("goods");
                             pros.put("gid", jumpBean.getJump_value());
                         } else {
-                            event.c("normal");
-                            pros = avl.a(pros, jumpBean);
+                            event.setType("normal");
+                            pros = EventReporter.putJumpProperties(pros, jumpBean);
                         }
-                        event.a(pros);
-                        avl.a(appContext, event.a(), event.b(), event.d(), event.c(), event.e());
+                        event.setProperties(pros);
+                        EventReporter.report(appContext, event.getKind(), event.getName(), event.getPage(), event.getType(), event.getProperties());
 
                         // The position string is built from the same labels that were just
                         // reported.
-                        String rpcPos = avl.a(false, event.d(), event.b());
-                        aud.a(activity, jumpBean, rpcPos);
+                        String rpcPos = EventReporter.positionOf(false, event.getPage(), event.getName());
+                        JumpRouter.jump(activity, jumpBean, rpcPos);
                     }
 
                 }

@@ -18,9 +18,9 @@ import com.velriro.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
-import com.umeng.umzid.pro.aud;
-import com.umeng.umzid.pro.avj;
-import com.umeng.umzid.pro.avl;
+import com.umeng.umzid.pro.JumpRouter;
+import com.umeng.umzid.pro.AnalyticsEvent;
+import com.umeng.umzid.pro.EventReporter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -72,7 +72,7 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
         ButterKnife.bind(this);
 
         appContext = getContext().getApplicationContext();
-        // The context must be an Activity or this cast throws. Clicks pass it to aud.a.
+        // The context must be an Activity or this cast throws. Clicks pass it to JumpRouter.jump.
         activity = (Activity) getContext();
     }
 
@@ -115,26 +115,26 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
                         // Clicking an item that has no jump bean does nothing.
                         if (jumpBean != null) {
                             int jumpType = jumpBean.getJump_type();
-                            avj event = new avj();
-                            event.a("click");
-                            event.b("首页轮播banner".concat(String.valueOf(index + 1)));
-                            event.d("首页/首页顶部分类1");
+                            AnalyticsEvent event = new AnalyticsEvent();
+                            event.setKind("click");
+                            event.setName("首页轮播banner".concat(String.valueOf(index + 1)));
+                            event.setPage("首页/首页顶部分类1");
 
                             Properties pros = new Properties();
                             // Jump type 1 sends the jump value as "gid". Other types are filled by
-                            // avl.a.
+                            // EventReporter.putJumpProperties.
                             if (jumpType == 1) {
-                                event.c("goods");
+                                event.setType("goods");
                                 pros.put("gid", jumpBean.getJump_value());
                             } else {
-                                event.c("normal");
-                                pros = avl.a(pros, jumpBean);
+                                event.setType("normal");
+                                pros = EventReporter.putJumpProperties(pros, jumpBean);
                             }
-                            event.a(pros);
-                            avl.a(appContext, event.a(), event.b(), event.d(), event.c(), event.e());
+                            event.setProperties(pros);
+                            EventReporter.report(appContext, event.getKind(), event.getName(), event.getPage(), event.getType(), event.getProperties());
 
-                            String rpcPos = avl.a(false, event.d(), event.b());
-                            aud.a(activity, jumpBean, rpcPos);
+                            String rpcPos = EventReporter.positionOf(false, event.getPage(), event.getName());
+                            JumpRouter.jump(activity, jumpBean, rpcPos);
                         }
                     });
                 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.velriro.shoppingguide.page.index.home.obj.HomePickData;
 import com.velriro.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_view.imageview.ImageLoader;
-import com.umeng.umzid.pro.asy;
+import com.umeng.umzid.pro.ScreenUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -50,7 +50,7 @@ public class DetailsStillsAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ImageView imageView = new ImageView(context);
-        imageView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, asy.a(80)));
+        imageView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.dp2px(80)));
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         return new RecyclerView.ViewHolder(imageView) {
         };

@@ -5,15 +5,15 @@ import android.util.Log;
 /**
  * The app's log.
  */
-public class axz {
+public class LogUtil {
 
     private static final String TAG = "shoppingguide";
 
-    public static void b(String message) {
+    public static void e(String message) {
         Log.e(TAG, message);
     }
 
-    public static void c(String message) {
+    public static void d(String message) {
         Log.d(TAG, message);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The goods' top pictures.
  */
-public class adx {
+public class TopPicData {
 
     private List<String> pics;
 

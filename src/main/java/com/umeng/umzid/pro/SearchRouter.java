@@ -9,13 +9,13 @@ import com.velriro.shoppingguide.page.search.SearchActivity;
 /**
  * Opens the search page.
  */
-public class atn {
+public class SearchRouter {
 
     /**
      * from names where the search starts, searchKey is the position string of the click and
      * hotSearch the hot-search word to offer.
      */
-    public static void a(Activity activity, String from, String searchKey, Goods_Search_Hot_New hotSearch) {
+    public static void openSearch(Activity activity, String from, String searchKey, Goods_Search_Hot_New hotSearch) {
         Intent intent = new Intent(activity, SearchActivity.class);
         intent.putExtra(SearchActivity.EXTRA_FROM, from);
         intent.putExtra(SearchActivity.EXTRA_SEARCH_KEY, searchKey);

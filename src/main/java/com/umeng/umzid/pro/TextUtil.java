@@ -5,12 +5,12 @@ import android.text.TextUtils;
 /**
  * Texts.
  */
-public class azc {
+public class TextUtil {
 
     /**
      * Whether the text is null or empty.
      */
-    public static boolean c(String text) {
+    public static boolean isEmpty(String text) {
         return TextUtils.isEmpty(text);
     }
 }

@@ -3,9 +3,9 @@ package com.umeng.umzid.pro;
 /**
  * Error reports. The crash-report service is not part of the app: errors go to the log.
  */
-public class bpr {
+public class ErrorReporter {
 
-    public static void b(Throwable throwable) {
-        axz.b("error-->" + throwable);
+    public static void report(Throwable throwable) {
+        LogUtil.e("error-->" + throwable);
     }
 }

@@ -6,19 +6,19 @@ import android.content.pm.PackageManager;
 /**
  * The user and the app.
  */
-public class aze {
+public class AppInfo {
 
     /**
      * The signed-in user's id, empty while nobody is signed in.
      */
-    public static String a(Context context) {
+    public static String getUserId(Context context) {
         return context.getSharedPreferences("user", Context.MODE_PRIVATE).getString("user_id", "");
     }
 
     /**
      * The app's version name.
      */
-    public static String j(Context context) {
+    public static String getVersionName(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {

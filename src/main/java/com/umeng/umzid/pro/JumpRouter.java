@@ -10,13 +10,13 @@ import com.velriro.shoppingguide.page.detail.GoodsDetailActivity;
 /**
  * The jump router.
  */
-public class aud {
+public class JumpRouter {
 
     /**
      * Jump type 1 opens the goods-detail page of the goods whose id is the jump value; any other
      * type opens the jump value as a link. position is the position string of the click.
      */
-    public static void a(Activity activity, JumpBean jumpBean, String position) {
+    public static void jump(Activity activity, JumpBean jumpBean, String position) {
         Intent intent;
         if (jumpBean.getJump_type() == 1) {
             intent = new Intent(activity, GoodsDetailActivity.class);

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * The hot-sale goods.
  */
-public class aed {
+public class HotSaleData {
 
-    private List<adz> goods;
+    private List<CommodityDetail> goods;
 
-    public List<adz> getGoods() {
+    public List<CommodityDetail> getGoods() {
         return goods;
     }
 }

@@ -3,7 +3,7 @@ package com.umeng.umzid.pro;
 /**
  * The goods' store: its name and logo.
  */
-public class aea {
+public class GoodsStoreData {
 
     private String shopName;
     private String shopLogo;

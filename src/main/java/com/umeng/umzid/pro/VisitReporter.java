@@ -5,9 +5,9 @@ import android.content.Context;
 /**
  * Page visit reports. The analytics service is not part of the app: visits go to the log.
  */
-public class avi {
+public class VisitReporter {
 
-    public static void a(Context context, String page) {
-        axz.c("visit-->" + page);
+    public static void report(Context context, String page) {
+        LogUtil.d("visit-->" + page);
     }
 }

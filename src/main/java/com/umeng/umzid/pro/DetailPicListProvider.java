@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Provides a goods' detail pictures.
  */
-public interface aec {
+public interface DetailPicListProvider {
 
-    List<DetailPicBean> a();
+    List<DetailPicBean> getDetailPics();
 }

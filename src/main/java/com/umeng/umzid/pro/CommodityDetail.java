@@ -3,7 +3,7 @@ package com.umeng.umzid.pro;
 /**
  * A goods' details: its title, prices, coupon, introduction, monthly sales and picture.
  */
-public class adz {
+public class CommodityDetail {
 
     private String title;
     private String price;

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * The goods recommended beside a goods.
  */
-public class aeb {
+public class RecommendData {
 
-    private List<adz> goods;
+    private List<CommodityDetail> goods;
 
-    public List<adz> getGoods() {
+    public List<CommodityDetail> getGoods() {
         return goods;
     }
 }

@@ -5,12 +5,12 @@ import android.graphics.Color;
 /**
  * Colours.
  */
-public class asx {
+public class ColorUtil {
 
     /**
      * A colour string such as "#FF5500" to its int.
      */
-    public static int a(String color) {
+    public static int parseColor(String color) {
         return Color.parseColor(color);
     }
 }

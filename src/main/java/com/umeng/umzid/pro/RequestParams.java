@@ -8,16 +8,16 @@ import java.util.Map;
 /**
  * Request parameters.
  */
-public class bae {
+public class RequestParams {
 
     /**
      * The given parameters with the common ones added: platform, app version and user id.
      */
-    public static Map<String, String> b(Map<String, String> map, Context context) {
+    public static Map<String, String> withCommon(Map<String, String> map, Context context) {
         Map<String, String> params = new HashMap<>(map);
         params.put("platform", "android");
-        params.put("appVersion", aze.j(context));
-        params.put("userId", aze.a(context));
+        params.put("appVersion", AppInfo.getVersionName(context));
+        params.put("userId", AppInfo.getUserId(context));
         return params;
     }
 }

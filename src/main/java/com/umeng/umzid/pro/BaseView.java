@@ -6,19 +6,19 @@ import android.content.Intent;
  * View contract of a loading page: its result, a reload, the loading, cleared, error and empty
  * states, and the retry hook.
  */
-public interface ais {
+public interface BaseView {
 
     void a(Intent intent);
 
-    void m_();
+    void reload();
 
-    void a(String message);
+    void showLoading(String message);
 
-    void C();
+    void hideLoading();
 
-    void a(Throwable e);
+    void showError(Throwable e);
 
-    void D();
+    void showEmpty();
 
-    void E();
+    void initRetry();
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The goods' labels.
  */
-public class ady {
+public class GoodsLabData {
 
     private List<String> labs;
 

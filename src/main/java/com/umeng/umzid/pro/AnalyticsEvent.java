@@ -5,7 +5,7 @@ import java.util.Properties;
 /**
  * One analytics event: its kind, name, type, page and properties.
  */
-public class avj {
+public class AnalyticsEvent {
 
     private String kind;
     private String name;
@@ -13,43 +13,43 @@ public class avj {
     private String page;
     private Properties properties = new Properties();
 
-    public void a(String kind) {
+    public void setKind(String kind) {
         this.kind = kind;
     }
 
-    public String a() {
+    public String getKind() {
         return kind;
     }
 
-    public void b(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public String b() {
+    public String getName() {
         return name;
     }
 
-    public void c(String type) {
+    public void setType(String type) {
         this.type = type;
     }
 
-    public String c() {
+    public String getType() {
         return type;
     }
 
-    public void d(String page) {
+    public void setPage(String page) {
         this.page = page;
     }
 
-    public String d() {
+    public String getPage() {
         return page;
     }
 
-    public void a(Properties properties) {
+    public void setProperties(Properties properties) {
         this.properties = properties;
     }
 
-    public Properties e() {
+    public Properties getProperties() {
         return properties;
     }
 }
