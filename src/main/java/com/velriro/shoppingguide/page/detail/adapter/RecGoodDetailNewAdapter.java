@@ -184,7 +184,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LogUtil.d("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
+        LogUtil.d("RecGoodDetailNewAdapter--onCreateViewHolder->" + viewType);
         if (viewType == TYPE_BANNER_FIX) {
             View square = View.inflate(parent.getContext(), R.layout.layout_index_home_pick_modules_banner_fix, null);
             return new HomeModuleBannerFixVH(square, activity);

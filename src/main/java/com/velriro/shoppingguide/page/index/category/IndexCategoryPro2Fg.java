@@ -260,12 +260,10 @@ public class IndexCategoryPro2Fg extends BaseFragment
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseCategoryProNew>() {
                     @Override
-                    public void accept(ResponseCategoryProNew responseCategoryOld) {
+                    public void accept(ResponseCategoryProNew response) {
                         hideLoading();
-                        if (responseCategoryOld != null) {
-                            List<CategoryLevel1> list = new ArrayList<>();
-
-                            list = responseCategoryOld.getData();
+                        if (response != null) {
+                            List<CategoryLevel1> list = response.getData();
 
                             linearCategoryBase.setVisibility(View.VISIBLE);
                             // Tabs are set before the pages are filled, so both show the same
@@ -359,8 +357,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState) {
-        View view = super.onCreateView(inflater, container, savedInstanceState);
-        return view;
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
@@ -392,7 +389,6 @@ public class IndexCategoryPro2Fg extends BaseFragment
 
     @Override
     public void onClick(View v) {
-        int id = v.getId();
     }
 
     @Override
