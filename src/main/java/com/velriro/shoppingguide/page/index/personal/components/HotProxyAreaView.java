@@ -100,14 +100,14 @@ public class HotProxyAreaView extends RecyclerView {
 
         protected void bindItemView(BaseViewHolder helper, PersonalTkConfigBean item) {
             AppCompatImageView imageView = helper.getView(R.id.imageView);
-            // When TextUtil.isEmpty(img) is false, the image is loaded from img. Otherwise the local resource
-            // id is set as the background.
+            // When img is not empty, the image is loaded from it. Otherwise the local resource id is
+            // set as the background.
             if (!TextUtil.isEmpty(item.getImg())) {
                 Glide.with(imageView.getContext()).load(item.getImg()).into(imageView);
             } else {
                 imageView.setBackgroundResource(item.getImgResourceId());
             }
-            // The label uses text, or falls back to the name when TextUtil.isEmpty(text) is true.
+            // The label uses text, or falls back to the name when text is empty.
             if (TextUtil.isEmpty(item.getText())) {
                 helper.setText(R.id.tv_label, item.getName());
             } else {
