@@ -12,8 +12,8 @@ import com.velriro.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
 import com.velriro.shoppingguide.page.detail.bean.DetailPicBean;
 import com.velriro.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.umeng.umzid.pro.DetailPicListProvider;
-import com.umeng.umzid.pro.RequestParams;
 import com.umeng.umzid.pro.ErrorReporter;
+import com.umeng.umzid.pro.RequestParams;
 
 import java.util.HashMap;
 import java.util.List;

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.dtk.lib_base.entity.JumpBean;
-import com.umeng.umzid.pro.JumpRouter;
 import com.umeng.umzid.pro.EventReporter;
+import com.umeng.umzid.pro.JumpRouter;
 import com.google.gson.Gson;
 
 import org.junit.Test;

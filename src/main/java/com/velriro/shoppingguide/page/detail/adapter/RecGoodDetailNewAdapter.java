@@ -31,15 +31,15 @@ import com.velriro.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigsa
 import com.velriro.shoppingguide.page.index.home.obj.HomePickData;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
-import com.umeng.umzid.pro.TopPicData;
-import com.umeng.umzid.pro.GoodsLabData;
 import com.umeng.umzid.pro.CommodityDetail;
-import com.umeng.umzid.pro.GoodsStoreData;
-import com.umeng.umzid.pro.RecommendData;
-import com.umeng.umzid.pro.DetailPicListProvider;
-import com.umeng.umzid.pro.HotSaleData;
 import com.umeng.umzid.pro.CommodityInfo;
+import com.umeng.umzid.pro.DetailPicListProvider;
+import com.umeng.umzid.pro.GoodsLabData;
+import com.umeng.umzid.pro.GoodsStoreData;
+import com.umeng.umzid.pro.HotSaleData;
 import com.umeng.umzid.pro.LogUtil;
+import com.umeng.umzid.pro.RecommendData;
+import com.umeng.umzid.pro.TopPicData;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 

@@ -2,12 +2,12 @@ package com.velriro.shoppingguide.page.detail.bean;
 
 import com.velriro.shoppingguide.page.index.home.obj.HomePickData;
 import com.dtk.lib_base.entity.CommentIntroResponse;
-import com.umeng.umzid.pro.TopPicData;
-import com.umeng.umzid.pro.GoodsLabData;
 import com.umeng.umzid.pro.CommodityDetail;
+import com.umeng.umzid.pro.GoodsLabData;
 import com.umeng.umzid.pro.GoodsStoreData;
-import com.umeng.umzid.pro.RecommendData;
 import com.umeng.umzid.pro.HotSaleData;
+import com.umeng.umzid.pro.RecommendData;
+import com.umeng.umzid.pro.TopPicData;
 
 import java.util.List;
 

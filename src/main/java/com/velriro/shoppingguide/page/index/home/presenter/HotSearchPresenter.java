@@ -5,8 +5,8 @@ import android.content.Context;
 import com.velriro.shoppingguide.model.db.Goods_Search_Hot_New;
 import com.velriro.shoppingguide.network.ApiService;
 import com.velriro.shoppingguide.network.ApiServiceFactory;
-import com.umeng.umzid.pro.RequestParams;
 import com.umeng.umzid.pro.ErrorReporter;
+import com.umeng.umzid.pro.RequestParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;

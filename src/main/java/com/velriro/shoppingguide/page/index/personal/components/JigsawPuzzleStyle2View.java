@@ -21,9 +21,9 @@ import com.velriro.shoppingguide.page.index.home.adapter.vh.pick.grid.GridSpacin
 import com.velriro.shoppingguide.page.index.home.obj.HomePickData;
 import com.velriro.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
-import com.umeng.umzid.pro.JumpRouter;
 import com.umeng.umzid.pro.AnalyticsEvent;
 import com.umeng.umzid.pro.EventReporter;
+import com.umeng.umzid.pro.JumpRouter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 

@@ -18,9 +18,9 @@ import com.velriro.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
-import com.umeng.umzid.pro.JumpRouter;
 import com.umeng.umzid.pro.AnalyticsEvent;
 import com.umeng.umzid.pro.EventReporter;
+import com.umeng.umzid.pro.JumpRouter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
